@@ -1,0 +1,254 @@
+package MLModel.Attributes.impl;
+
+import MLModel.AlgorithmWorkflow.AlgorithmWorkflowPackage;
+import MLModel.AlgorithmWorkflow.impl.AlgorithmWorkflowPackageImpl;
+import MLModel.Algorithms.AlgorithmsPackage;
+import MLModel.Algorithms.impl.AlgorithmsPackageImpl;
+import MLModel.Attributes.AttributesFactory;
+import MLModel.Attributes.AttributesPackage;
+import MLModel.Attributes.Bool;
+import MLModel.Attributes.Datatype;
+import MLModel.Attributes.Datetime;
+import MLModel.Attributes.ML_Attribute_Input;
+import MLModel.Attributes.NumberRanges;
+import MLModel.Attributes.StringTypes;
+import MLModel.Common.CommonPackage;
+import MLModel.Common.impl.CommonPackageImpl;
+import MLModel.DataStorage.DataStoragePackage;
+import MLModel.DataStorage.impl.DataStoragePackageImpl;
+import MLModel.MLModelPackage;
+import MLModel.NotebookOutput.NotebookOutputPackage;
+import MLModel.NotebookOutput.impl.NotebookOutputPackageImpl;
+import MLModel.PreProcessing.PreProcessingPackage;
+import MLModel.PreProcessing.impl.PreProcessingPackageImpl;
+import MLModel.impl.MLModelPackageImpl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.uml2.types.TypesPackage;
+import org.eclipse.uml2.uml.UMLPackage;
+
+public class AttributesPackageImpl extends EPackageImpl implements AttributesPackage {
+   private EClass boolEClass = null;
+   private EClass datetimeEClass = null;
+   private EClass floatEClass = null;
+   private EClass integerEClass = null;
+   private EClass stringEClass = null;
+   private EClass ml_Attribute_InputEClass = null;
+   private EEnum datatypeEEnum = null;
+   private EEnum numberRangesEEnum = null;
+   private EEnum stringTypesEEnum = null;
+
+   private AttributesPackageImpl() {
+      super("http:///MLModel/Attributes.ecore", AttributesFactory.eINSTANCE);
+   }
+
+   private static boolean isInited = false;
+
+   public static AttributesPackage init() {
+      if (isInited) {
+         return (AttributesPackage)EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/Attributes.ecore");
+      } else {
+         AttributesPackageImpl theAttributesPackage = (AttributesPackageImpl)(EPackage.Registry.INSTANCE.get("http:///MLModel/Attributes.ecore") instanceof AttributesPackageImpl ? (AttributesPackageImpl)EPackage.Registry.INSTANCE.get("http:///MLModel/Attributes.ecore") : new AttributesPackageImpl());
+         isInited = true;
+         EcorePackage.eINSTANCE.eClass();
+         TypesPackage.eINSTANCE.eClass();
+         UMLPackage.eINSTANCE.eClass();
+         MLModelPackageImpl theMLModelPackage = (MLModelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///MLModel.ecore") instanceof MLModelPackageImpl ? (MLModelPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http:///MLModel.ecore") : MLModelPackage.eINSTANCE);
+         AlgorithmsPackageImpl theAlgorithmsPackage = (AlgorithmsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/Algorithms.ecore") instanceof AlgorithmsPackageImpl ? (AlgorithmsPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/Algorithms.ecore") : AlgorithmsPackage.eINSTANCE);
+         CommonPackageImpl theCommonPackage = (CommonPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/Common.ecore") instanceof CommonPackageImpl ? (CommonPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/Common.ecore") : CommonPackage.eINSTANCE);
+         PreProcessingPackageImpl thePreProcessingPackage = (PreProcessingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/PreProcessing.ecore") instanceof PreProcessingPackageImpl ? (PreProcessingPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/PreProcessing.ecore") : PreProcessingPackage.eINSTANCE);
+         DataStoragePackageImpl theDataStoragePackage = (DataStoragePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/DataStorage.ecore") instanceof DataStoragePackageImpl ? (DataStoragePackageImpl)EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/DataStorage.ecore") : DataStoragePackage.eINSTANCE);
+         NotebookOutputPackageImpl theNotebookOutputPackage = (NotebookOutputPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/NotebookOutput.ecore") instanceof NotebookOutputPackageImpl ? (NotebookOutputPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/NotebookOutput.ecore") : NotebookOutputPackage.eINSTANCE);
+         AlgorithmWorkflowPackageImpl theAlgorithmWorkflowPackage = (AlgorithmWorkflowPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/AlgorithmWorkflow.ecore") instanceof AlgorithmWorkflowPackageImpl ? (AlgorithmWorkflowPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/AlgorithmWorkflow.ecore") : AlgorithmWorkflowPackage.eINSTANCE);
+         theAttributesPackage.createPackageContents();
+         theMLModelPackage.createPackageContents();
+         theAlgorithmsPackage.createPackageContents();
+         theCommonPackage.createPackageContents();
+         thePreProcessingPackage.createPackageContents();
+         theDataStoragePackage.createPackageContents();
+         theNotebookOutputPackage.createPackageContents();
+         theAlgorithmWorkflowPackage.createPackageContents();
+         theAttributesPackage.initializePackageContents();
+         theMLModelPackage.initializePackageContents();
+         theAlgorithmsPackage.initializePackageContents();
+         theCommonPackage.initializePackageContents();
+         thePreProcessingPackage.initializePackageContents();
+         theDataStoragePackage.initializePackageContents();
+         theNotebookOutputPackage.initializePackageContents();
+         theAlgorithmWorkflowPackage.initializePackageContents();
+         theAttributesPackage.freeze();
+         EPackage.Registry.INSTANCE.put("http:///MLModel/Attributes.ecore", theAttributesPackage);
+         return theAttributesPackage;
+      }
+   }
+
+   public EClass getBool() {
+      return this.boolEClass;
+   }
+
+   public EReference getBool_Base_LiteralBoolean() {
+      return (EReference)this.boolEClass.getEStructuralFeatures().get(0);
+   }
+
+   public EClass getDatetime() {
+      return this.datetimeEClass;
+   }
+
+   public EAttribute getDatetime_DatetimeFormat() {
+      return (EAttribute)this.datetimeEClass.getEStructuralFeatures().get(0);
+   }
+
+   public EReference getDatetime_Base_LiteralString() {
+      return (EReference)this.datetimeEClass.getEStructuralFeatures().get(1);
+   }
+
+   public EClass getFloat() {
+      return this.floatEClass;
+   }
+
+   public EAttribute getFloat_ValueRange() {
+      return (EAttribute)this.floatEClass.getEStructuralFeatures().get(0);
+   }
+
+   public EReference getFloat_Base_LiteralReal() {
+      return (EReference)this.floatEClass.getEStructuralFeatures().get(1);
+   }
+
+   public EClass getInteger() {
+      return this.integerEClass;
+   }
+
+   public EAttribute getInteger_ValueRange() {
+      return (EAttribute)this.integerEClass.getEStructuralFeatures().get(0);
+   }
+
+   public EReference getInteger_Base_LiteralInteger() {
+      return (EReference)this.integerEClass.getEStructuralFeatures().get(1);
+   }
+
+   public EClass getString() {
+      return this.stringEClass;
+   }
+
+   public EAttribute getString_ValueRange() {
+      return (EAttribute)this.stringEClass.getEStructuralFeatures().get(0);
+   }
+
+   public EReference getString_Base_LiteralString() {
+      return (EReference)this.stringEClass.getEStructuralFeatures().get(1);
+   }
+
+   public EClass getML_Attribute_Input() {
+      return this.ml_Attribute_InputEClass;
+   }
+
+   public EAttribute getML_Attribute_Input_MappedToName() {
+      return (EAttribute)this.ml_Attribute_InputEClass.getEStructuralFeatures().get(0);
+   }
+
+   public EReference getML_Attribute_Input_Base_Property() {
+      return (EReference)this.ml_Attribute_InputEClass.getEStructuralFeatures().get(1);
+   }
+
+   public EEnum getDatatype() {
+      return this.datatypeEEnum;
+   }
+
+   public EEnum getNumberRanges() {
+      return this.numberRangesEEnum;
+   }
+
+   public EEnum getStringTypes() {
+      return this.stringTypesEEnum;
+   }
+
+   public AttributesFactory getAttributesFactory() {
+      return (AttributesFactory)this.getEFactoryInstance();
+   }
+
+   private boolean isCreated = false;
+
+   public void createPackageContents() {
+      if (!this.isCreated) {
+         this.isCreated = true;
+         this.boolEClass = this.createEClass(0);
+         this.createEReference(this.boolEClass, 3);
+         this.datetimeEClass = this.createEClass(1);
+         this.createEAttribute(this.datetimeEClass, 3);
+         this.createEReference(this.datetimeEClass, 4);
+         this.floatEClass = this.createEClass(2);
+         this.createEAttribute(this.floatEClass, 3);
+         this.createEReference(this.floatEClass, 4);
+         this.integerEClass = this.createEClass(3);
+         this.createEAttribute(this.integerEClass, 3);
+         this.createEReference(this.integerEClass, 4);
+         this.stringEClass = this.createEClass(4);
+         this.createEAttribute(this.stringEClass, 3);
+         this.createEReference(this.stringEClass, 4);
+         this.ml_Attribute_InputEClass = this.createEClass(5);
+         this.createEAttribute(this.ml_Attribute_InputEClass, 1);
+         this.createEReference(this.ml_Attribute_InputEClass, 2);
+         this.datatypeEEnum = this.createEEnum(6);
+         this.numberRangesEEnum = this.createEEnum(7);
+         this.stringTypesEEnum = this.createEEnum(8);
+      }
+   }
+
+   private boolean isInitialized = false;
+
+   public void initializePackageContents() {
+      if (!this.isInitialized) {
+         this.isInitialized = true;
+         this.setName("Attributes");
+         this.setNsPrefix("MLModel.Attributes");
+         this.setNsURI("http:///MLModel/Attributes.ecore");
+         UMLPackage theUMLPackage = (UMLPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.eclipse.org/uml2/5.0.0/UML");
+         TypesPackage theTypesPackage = (TypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.eclipse.org/uml2/5.0.0/Types");
+         CommonPackage theCommonPackage = (CommonPackage)EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/Common.ecore");
+         this.boolEClass.getESuperTypes().add(this.getML_Attribute_Input());
+         this.datetimeEClass.getESuperTypes().add(this.getML_Attribute_Input());
+         this.floatEClass.getESuperTypes().add(this.getML_Attribute_Input());
+         this.integerEClass.getESuperTypes().add(this.getML_Attribute_Input());
+         this.stringEClass.getESuperTypes().add(this.getML_Attribute_Input());
+         this.ml_Attribute_InputEClass.getESuperTypes().add(theCommonPackage.getML());
+         this.initEClass(this.boolEClass, Bool.class, "Bool", false, false, true);
+         this.initEReference(this.getBool_Base_LiteralBoolean(), theUMLPackage.getLiteralBoolean(), (EReference)null, "base_LiteralBoolean", (String)null, 0, 1, Bool.class, false, false, true, false, true, false, true, false, false);
+         this.initEClass(this.datetimeEClass, Datetime.class, "Datetime", false, false, true);
+         this.initEAttribute(this.getDatetime_DatetimeFormat(), theTypesPackage.getString(), "DatetimeFormat", (String)null, 1, 1, Datetime.class, false, false, true, false, false, true, false, false);
+         this.initEReference(this.getDatetime_Base_LiteralString(), theUMLPackage.getLiteralString(), (EReference)null, "base_LiteralString", (String)null, 0, 1, Datetime.class, false, false, true, false, true, false, true, false, false);
+         this.initEClass(this.floatEClass, MLModel.Attributes.Float.class, "Float", false, false, true);
+         this.initEAttribute(this.getFloat_ValueRange(), this.getNumberRanges(), "ValueRange", "Any", 1, 1, MLModel.Attributes.Float.class, false, false, true, false, false, true, false, false);
+         this.initEReference(this.getFloat_Base_LiteralReal(), theUMLPackage.getLiteralReal(), (EReference)null, "base_LiteralReal", (String)null, 0, 1, MLModel.Attributes.Float.class, false, false, true, false, true, false, true, false, false);
+         this.initEClass(this.integerEClass, MLModel.Attributes.Integer.class, "Integer", false, false, true);
+         this.initEAttribute(this.getInteger_ValueRange(), this.getNumberRanges(), "ValueRange", "Any", 1, 1, MLModel.Attributes.Integer.class, false, false, true, false, false, true, false, false);
+         this.initEReference(this.getInteger_Base_LiteralInteger(), theUMLPackage.getLiteralInteger(), (EReference)null, "base_LiteralInteger", (String)null, 0, 1, MLModel.Attributes.Integer.class, false, false, true, false, true, false, true, false, false);
+         this.initEClass(this.stringEClass, MLModel.Attributes.String.class, "String", false, false, true);
+         this.initEAttribute(this.getString_ValueRange(), this.getStringTypes(), "ValueRange", (String)null, 1, 1, MLModel.Attributes.String.class, false, false, true, false, false, true, false, false);
+         this.initEReference(this.getString_Base_LiteralString(), theUMLPackage.getLiteralString(), (EReference)null, "base_LiteralString", (String)null, 0, 1, MLModel.Attributes.String.class, false, false, true, false, true, false, true, false, false);
+         this.initEClass(this.ml_Attribute_InputEClass, ML_Attribute_Input.class, "ML_Attribute_Input", false, false, true);
+         this.initEAttribute(this.getML_Attribute_Input_MappedToName(), theTypesPackage.getString(), "MappedToName", (String)null, 1, 1, ML_Attribute_Input.class, false, false, true, false, false, true, false, false);
+         this.initEReference(this.getML_Attribute_Input_Base_Property(), theUMLPackage.getProperty(), (EReference)null, "base_Property", (String)null, 0, 1, ML_Attribute_Input.class, false, false, true, false, true, false, true, false, false);
+         this.initEEnum(this.datatypeEEnum, Datatype.class, "Datatype");
+         this.addEEnumLiteral(this.datatypeEEnum, Datatype.INTEGER);
+         this.addEEnumLiteral(this.datatypeEEnum, Datatype.FLOAT);
+         this.addEEnumLiteral(this.datatypeEEnum, Datatype.STRING);
+         this.addEEnumLiteral(this.datatypeEEnum, Datatype.DATETIME);
+         this.addEEnumLiteral(this.datatypeEEnum, Datatype.BOOLEAN);
+         this.initEEnum(this.numberRangesEEnum, NumberRanges.class, "NumberRanges");
+         this.addEEnumLiteral(this.numberRangesEEnum, NumberRanges.BINARY);
+         this.addEEnumLiteral(this.numberRangesEEnum, NumberRanges.MULTIVARIANT);
+         this.addEEnumLiteral(this.numberRangesEEnum, NumberRanges.INTERVAL);
+         this.addEEnumLiteral(this.numberRangesEEnum, NumberRanges.ANY);
+         this.initEEnum(this.stringTypesEEnum, StringTypes.class, "StringTypes");
+         this.addEEnumLiteral(this.stringTypesEEnum, StringTypes.ANY);
+         this.addEEnumLiteral(this.stringTypesEEnum, StringTypes.REGEX_PATTERN);
+         this.addEEnumLiteral(this.stringTypesEEnum, StringTypes.SERIALIZED_JSON);
+      }
+   }
+}

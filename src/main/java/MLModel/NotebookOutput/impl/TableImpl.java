@@ -1,0 +1,206 @@
+package MLModel.NotebookOutput.impl;
+
+import MLModel.Attributes.ML_Attribute_Input;
+import MLModel.NotebookOutput.NotebookOutputPackage;
+import MLModel.NotebookOutput.Table;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Table</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link MLModel.NotebookOutput.impl.TableImpl#getAttributes <em>Attributes</em>}</li>
+ *   <li>{@link MLModel.NotebookOutput.impl.TableImpl#getHeadline <em>Headline</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class TableImpl extends TextImpl implements Table {
+	/**
+	 * The cached value of the '{@link #getAttributes() <em>Attributes</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getAttributes()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<ML_Attribute_Input> attributes;
+
+	/**
+	 * The default value of the '{@link #getHeadline() <em>Headline</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getHeadline()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String HEADLINE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getHeadline() <em>Headline</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getHeadline()
+	 * @generated
+	 * @ordered
+	 */
+	protected String headline = HEADLINE_EDEFAULT;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected TableImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return NotebookOutputPackage.Literals.TABLE;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public EList<ML_Attribute_Input> getAttributes() {
+		if (this.attributes == null) this.attributes = new EObjectResolvingEList<>(
+				ML_Attribute_Input.class, this, 1);
+		return this.attributes;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String getHeadline() {
+		return this.headline;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setHeadline(final String newHeadline) {
+		final String oldHeadline = this.headline;
+		this.headline = newHeadline;
+		if (this.eNotificationRequired()) this.eNotify(new ENotificationImpl(this,
+				Notification.SET, 2, oldHeadline, this.headline));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
+		switch (featureID) {
+			case 1 -> {
+				return this.getAttributes();
+			}
+			case 2 -> {
+				return this.getHeadline();
+			}
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(final int featureID, final Object newValue) {
+		switch (featureID) {
+			case 1 -> {
+				this.getAttributes().clear();
+				this.getAttributes().addAll((Collection<? extends ML_Attribute_Input>) newValue);
+				return;
+			}
+			case 2 -> {
+				this.setHeadline((String) newValue);
+				return;
+			}
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eUnset(final int featureID) {
+		switch (featureID) {
+			case 1 -> {
+				this.getAttributes().clear();
+				return;
+			}
+			case 2 -> {
+				this.setHeadline(HEADLINE_EDEFAULT);
+				return;
+			}
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(final int featureID) {
+		switch (featureID) {
+			case 1:
+				return this.attributes != null && !this.attributes.isEmpty();
+			case 2:
+				return HEADLINE_EDEFAULT == null ? this.headline != null : !HEADLINE_EDEFAULT.equals(this.headline);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		if (this.eIsProxy()) return super.toString();
+
+		final StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (Headline: ");//$NON-NLS-1$
+		result.append(this.headline);
+		result.append(')');
+		return result.toString();
+	}
+
+} //TableImpl

@@ -1,0 +1,10 @@
+package MLModel.PreProcessing;
+
+public interface Aggregation extends DataTransformation{
+
+	String getFunc();
+	void setFunc(String func);
+
+	int getAxis();
+	void setAxis(int axis);
+}

@@ -1,0 +1,4 @@
+package MLModel.PreProcessing;
+
+public interface BlackBox_Outliers extends PreProcessing{
+}

@@ -1,0 +1,4 @@
+package MLModel.PreProcessing;
+
+public interface DataFrame_SetIndex extends DataframeOptions{
+}

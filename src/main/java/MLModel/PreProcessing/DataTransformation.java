@@ -1,0 +1,4 @@
+package MLModel.PreProcessing;
+
+public interface DataTransformation extends PreProcessing{
+}

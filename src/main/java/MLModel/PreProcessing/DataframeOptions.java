@@ -1,0 +1,5 @@
+package MLModel.PreProcessing;
+
+public interface DataframeOptions extends PreProcessing{
+
+}

@@ -1,0 +1,8 @@
+package MLModel.PreProcessing;
+
+import MLModel.Common.ML;
+
+public interface PreProcessing extends ML {
+
+
+}

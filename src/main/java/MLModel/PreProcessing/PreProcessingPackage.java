@@ -1,0 +1,226 @@
+package MLModel.PreProcessing;
+
+import MLModel.PreProcessing.impl.PreProcessingPackageImpl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+public interface PreProcessingPackage extends EPackage{
+	String eNAME = "PreProcessing";
+
+	String eNS_URI = "http:///MLModel/PreProcessing.ecore";
+
+	String eNS_PREFIX = "MLModel.PreProcessing";
+
+	PreProcessingPackage eINSTANCE = PreProcessingPackageImpl.init();
+
+	int PRE_PROCESSING = 0;
+
+	int PRE_PROCESSING__BASE_CLASS = 0;
+
+	int PRE_PROCESSING_FEATURE_COUNT = 1;
+
+	int PRE_PROCESSING_OPERATION_COUNT = 0;
+
+	int BLACK_BOX_OUTLIERS = 1;
+
+	int BLACK_BOX_OUTLIERS__BASE_CLASS = PRE_PROCESSING__BASE_CLASS;
+
+	int BLACK_BOX_OUTLIERS_FEATURE_COUNT = PRE_PROCESSING_FEATURE_COUNT + 0;
+
+	int BLACK_BOX_OUTLIERS_OPERATION_COUNT = PRE_PROCESSING_OPERATION_COUNT + 0;
+
+	int MISSING_VALUES = 2;
+
+	int MISSING_VALUES__BASE_CLASS = PRE_PROCESSING__BASE_CLASS;
+
+	int MISSING_VALUES__AXIS = PRE_PROCESSING_FEATURE_COUNT + 0;
+
+	int MISSING_VALUES__FUNCTION = PRE_PROCESSING_FEATURE_COUNT + 1;
+
+	int MISSING_VALUES_FEATURE_COUNT = PRE_PROCESSING_FEATURE_COUNT + 2;
+
+	int MISSING_VALUES_OPERATION_COUNT = PRE_PROCESSING_OPERATION_COUNT + 0;
+
+	int DATAFRAME_OPTIONS = 3;
+
+	int DATAFRAME_OPTIONS__BASE_CLASS = PRE_PROCESSING__BASE_CLASS;
+
+	int DATAFRAME_OPTIONS_FEATURE_COUNT = PRE_PROCESSING_FEATURE_COUNT + 0;
+
+	int DATAFRAME_OPTIONS_OPERATION_COUNT = PRE_PROCESSING_OPERATION_COUNT + 0;
+
+	int DATA_TRANSFORMATION = 5;
+
+	int DATA_TRANSFORMATION__BASE_CLASS = PRE_PROCESSING__BASE_CLASS;
+
+	int DATA_TRANSFORMATION_FEATURE_COUNT = PRE_PROCESSING_FEATURE_COUNT + 0;
+
+	int DATA_TRANSFORMATION_OPERATION_COUNT = PRE_PROCESSING_OPERATION_COUNT + 0;
+
+	int AGGREGATION = 4;
+
+	int AGGREGATION__BASE_CLASS = DATA_TRANSFORMATION__BASE_CLASS;
+
+	int AGGREGATION__FUNC = DATA_TRANSFORMATION_FEATURE_COUNT + 0;
+
+	int AGGREGATION__AXIS = DATA_TRANSFORMATION_FEATURE_COUNT + 1;
+
+	int AGGREGATION_FEATURE_COUNT = DATA_TRANSFORMATION_FEATURE_COUNT + 2;
+
+	int AGGREGATION_OPERATION_COUNT = DATA_TRANSFORMATION_OPERATION_COUNT + 0;
+
+	int NORMALIZATION = 6;
+
+	int NORMALIZATION__BASE_CLASS = DATA_TRANSFORMATION__BASE_CLASS;
+
+	int NORMALIZATION__METHOD = DATA_TRANSFORMATION_FEATURE_COUNT + 0;
+
+	int NORMALIZATION_FEATURE_COUNT = DATA_TRANSFORMATION_FEATURE_COUNT + 1;
+
+	int NORMALIZATION_OPERATION_COUNT = DATA_TRANSFORMATION_OPERATION_COUNT + 0;
+
+	int DATA_FRAME_MERGE = 7;
+
+	int DATA_FRAME_MERGE__BASE_CLASS = DATAFRAME_OPTIONS__BASE_CLASS;
+
+	int DATA_FRAME_MERGE__MERGE_ON = DATAFRAME_OPTIONS_FEATURE_COUNT + 0;
+
+	int DATA_FRAME_MERGE__HOW = DATAFRAME_OPTIONS_FEATURE_COUNT + 1;
+
+	int DATA_FRAME_MERGE_FEATURE_COUNT = DATAFRAME_OPTIONS_FEATURE_COUNT + 2;
+
+	int DATA_FRAME_MERGE_OPERATION_COUNT = DATAFRAME_OPTIONS_OPERATION_COUNT + 0;
+
+	int DATA_FRAME_SET_INDEX = 8;
+
+	int DATA_FRAME_SET_INDEX__BASE_CLASS = DATAFRAME_OPTIONS__BASE_CLASS;
+
+	int DATA_FRAME_SET_INDEX_FEATURE_COUNT = DATAFRAME_OPTIONS_FEATURE_COUNT + 0;
+
+	int DATA_FRAME_SET_INDEX_OPERATION_COUNT = DATAFRAME_OPTIONS_OPERATION_COUNT + 0;
+
+	int DATE_CONVERSION = 9;
+
+	int DATE_CONVERSION__BASE_CLASS = DATA_TRANSFORMATION__BASE_CLASS;
+
+	int DATE_CONVERSION__OUTPUT_FORMAT = DATA_TRANSFORMATION_FEATURE_COUNT + 0;
+
+	int DATE_CONVERSION_FEATURE_COUNT = DATA_TRANSFORMATION_FEATURE_COUNT + 1;
+
+	int DATE_CONVERSION_OPERATION_COUNT = DATA_TRANSFORMATION_OPERATION_COUNT + 0;
+
+	int ENCODING = 10;
+
+	int ENCODING__BASE_CLASS = DATA_TRANSFORMATION__BASE_CLASS;
+
+	int ENCODING__TO_ENCODE = DATA_TRANSFORMATION_FEATURE_COUNT + 0;
+
+	int ENCODING_FEATURE_COUNT = DATA_TRANSFORMATION_FEATURE_COUNT + 1;
+
+	int ENCODING_OPERATION_COUNT = DATA_TRANSFORMATION_OPERATION_COUNT + 0;
+
+	int MISSING_VALUE_FUNCTION = 11;
+
+	int SCALER_METHOD = 12;
+
+	EClass getPreProcessing();
+
+	EClass getBlackBox_Outliers();
+
+	EClass getMissingValues();
+
+	EAttribute getMissingValues_Axis();
+
+	EAttribute getMissingValues_Function();
+
+	EClass getDataframeOptions();
+
+	EClass getAggregation();
+
+	EAttribute getAggregation_Func();
+
+	EAttribute getAggregation_Axis();
+
+	EClass getDataTransformation();
+
+	EClass getNormalization();
+
+	EAttribute getNormalization_Method();
+
+	EClass getDataFrame_Merge();
+
+	EReference getDataFrame_Merge_MergeOn();
+
+	EAttribute getDataFrame_Merge_How();
+
+	EClass getDataFrame_SetIndex();
+
+	EClass getDateConversion();
+
+	EAttribute getDateConversion_Output_Format();
+
+	EClass getEncoding();
+
+	EReference getEncoding_ToEncode();
+
+	EEnum getMissingValueFunction();
+
+	EEnum getScaler_Method();
+
+	PreProcessingFactory getPreProcessingFactory();
+
+	interface Literals {
+		EClass PRE_PROCESSING = eINSTANCE.getPreProcessing();
+
+		EClass BLACK_BOX_OUTLIERS = eINSTANCE.getBlackBox_Outliers();
+
+		EClass MISSING_VALUES = eINSTANCE.getMissingValues();
+
+		EAttribute MISSING_VALUES__AXIS = eINSTANCE.getMissingValues_Axis();
+
+		EAttribute MISSING_VALUES__FUNCTION = eINSTANCE
+				.getMissingValues_Function();
+
+		EClass DATAFRAME_OPTIONS = eINSTANCE.getDataframeOptions();
+
+		EClass AGGREGATION = eINSTANCE.getAggregation();
+
+		EAttribute AGGREGATION__FUNC = eINSTANCE.getAggregation_Func();
+
+		EAttribute AGGREGATION__AXIS = eINSTANCE.getAggregation_Axis();
+
+		EClass DATA_TRANSFORMATION = eINSTANCE.getDataTransformation();
+
+		EClass NORMALIZATION = eINSTANCE.getNormalization();
+
+		EAttribute NORMALIZATION__METHOD = eINSTANCE.getNormalization_Method();
+
+		EClass DATA_FRAME_MERGE = eINSTANCE.getDataFrame_Merge();
+
+		EReference DATA_FRAME_MERGE__MERGE_ON = eINSTANCE
+				.getDataFrame_Merge_MergeOn();
+
+		EAttribute DATA_FRAME_MERGE__HOW = eINSTANCE.getDataFrame_Merge_How();
+
+		EClass DATA_FRAME_SET_INDEX = eINSTANCE.getDataFrame_SetIndex();
+
+		EClass DATE_CONVERSION = eINSTANCE.getDateConversion();
+
+		EAttribute DATE_CONVERSION__OUTPUT_FORMAT = eINSTANCE
+				.getDateConversion_Output_Format();
+
+		EClass ENCODING = eINSTANCE.getEncoding();
+
+		EReference ENCODING__TO_ENCODE = eINSTANCE.getEncoding_ToEncode();
+
+		EEnum MISSING_VALUE_FUNCTION = eINSTANCE.getMissingValueFunction();
+
+		EEnum SCALER_METHOD = eINSTANCE.getScaler_Method();
+
+	}
+
+}
