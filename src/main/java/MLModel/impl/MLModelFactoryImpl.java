@@ -54,7 +54,7 @@ public class MLModelFactoryImpl extends EFactoryImpl implements MLModelFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createCustom_ML_Block();
+			case MLModelPackage.CUSTOM_ML_BLOCK: return createCustom_ML_Block();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -169,7 +169,7 @@ public class MLModelPackageImpl extends EPackageImpl implements MLModelPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		custom_ML_BlockEClass = createEClass(0);
+		custom_ML_BlockEClass = createEClass(CUSTOM_ML_BLOCK);
 	}
 
 	/**

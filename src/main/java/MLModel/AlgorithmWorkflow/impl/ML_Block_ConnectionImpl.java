@@ -76,7 +76,7 @@ public class ML_Block_ConnectionImpl extends MinimalEObjectImpl.Container implem
 			base_State = (State)eResolveProxy(oldBase_State);
 			if (base_State != oldBase_State) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldBase_State, base_State));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, AlgorithmWorkflowPackage.ML_BLOCK_CONNECTION__BASE_STATE, oldBase_State, base_State));
 			}
 		}
 		return base_State;
@@ -100,7 +100,7 @@ public class ML_Block_ConnectionImpl extends MinimalEObjectImpl.Container implem
 		State oldBase_State = base_State;
 		base_State = newBase_State;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBase_State, base_State));
+			eNotify(new ENotificationImpl(this, Notification.SET, AlgorithmWorkflowPackage.ML_BLOCK_CONNECTION__BASE_STATE, oldBase_State, base_State));
 	}
 
 	/**
@@ -114,7 +114,7 @@ public class ML_Block_ConnectionImpl extends MinimalEObjectImpl.Container implem
 			mL_Block = (ML)eResolveProxy(oldML_Block);
 			if (mL_Block != oldML_Block) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldML_Block, mL_Block));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, AlgorithmWorkflowPackage.ML_BLOCK_CONNECTION__ML_BLOCK, oldML_Block, mL_Block));
 			}
 		}
 		return mL_Block;
@@ -138,7 +138,7 @@ public class ML_Block_ConnectionImpl extends MinimalEObjectImpl.Container implem
 		ML oldML_Block = mL_Block;
 		mL_Block = newML_Block;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldML_Block, mL_Block));
+			eNotify(new ENotificationImpl(this, Notification.SET, AlgorithmWorkflowPackage.ML_BLOCK_CONNECTION__ML_BLOCK, oldML_Block, mL_Block));
 	}
 
 	/**
@@ -149,10 +149,10 @@ public class ML_Block_ConnectionImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case AlgorithmWorkflowPackage.ML_BLOCK_CONNECTION__BASE_STATE:
 				if (resolve) return getBase_State();
 				return basicGetBase_State();
-			case 1:
+			case AlgorithmWorkflowPackage.ML_BLOCK_CONNECTION__ML_BLOCK:
 				if (resolve) return getML_Block();
 				return basicGetML_Block();
 		}
@@ -167,10 +167,10 @@ public class ML_Block_ConnectionImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case AlgorithmWorkflowPackage.ML_BLOCK_CONNECTION__BASE_STATE:
 				setBase_State((State)newValue);
 				return;
-			case 1:
+			case AlgorithmWorkflowPackage.ML_BLOCK_CONNECTION__ML_BLOCK:
 				setML_Block((ML)newValue);
 				return;
 		}
@@ -185,10 +185,10 @@ public class ML_Block_ConnectionImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AlgorithmWorkflowPackage.ML_BLOCK_CONNECTION__BASE_STATE:
 				setBase_State((State)null);
 				return;
-			case 1:
+			case AlgorithmWorkflowPackage.ML_BLOCK_CONNECTION__ML_BLOCK:
 				setML_Block((ML)null);
 				return;
 		}
@@ -203,9 +203,9 @@ public class ML_Block_ConnectionImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AlgorithmWorkflowPackage.ML_BLOCK_CONNECTION__BASE_STATE:
 				return base_State != null;
-			case 1:
+			case AlgorithmWorkflowPackage.ML_BLOCK_CONNECTION__ML_BLOCK:
 				return mL_Block != null;
 		}
 		return super.eIsSet(featureID);

@@ -32,17 +32,17 @@ public class AttributesFactoryImpl extends EFactoryImpl implements AttributesFac
 
    public EObject create(EClass eClass) {
       switch (eClass.getClassifierID()) {
-         case 0:
+         case AttributesPackage.BOOL:
             return this.createBool();
-         case 1:
+         case AttributesPackage.DATETIME:
             return this.createDatetime();
-         case 2:
+         case AttributesPackage.FLOAT:
             return this.createFloat();
-         case 3:
+         case AttributesPackage.INTEGER:
             return this.createInteger();
-         case 4:
+         case AttributesPackage.STRING:
             return this.createString();
-         case 5:
+         case AttributesPackage.ML_ATTRIBUTE_INPUT:
             return this.createML_Attribute_Input();
          default:
             throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -51,11 +51,11 @@ public class AttributesFactoryImpl extends EFactoryImpl implements AttributesFac
 
    public Object createFromString(EDataType eDataType, String initialValue) {
       switch (eDataType.getClassifierID()) {
-         case 6:
+         case AttributesPackage.DATATYPE:
             return this.createDatatypeFromString(eDataType, initialValue);
-         case 7:
+         case AttributesPackage.NUMBER_RANGES:
             return this.createNumberRangesFromString(eDataType, initialValue);
-         case 8:
+         case AttributesPackage.STRING_TYPES:
             return this.createStringTypesFromString(eDataType, initialValue);
          default:
             throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -64,11 +64,11 @@ public class AttributesFactoryImpl extends EFactoryImpl implements AttributesFac
 
    public String convertToString(EDataType eDataType, Object instanceValue) {
       switch (eDataType.getClassifierID()) {
-         case 6:
+         case AttributesPackage.DATATYPE:
             return this.convertDatatypeToString(eDataType, instanceValue);
-         case 7:
+         case AttributesPackage.NUMBER_RANGES:
             return this.convertNumberRangesToString(eDataType, instanceValue);
-         case 8:
+         case AttributesPackage.STRING_TYPES:
             return this.convertStringTypesToString(eDataType, instanceValue);
          default:
             throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -177,26 +177,26 @@ public class AttributesPackageImpl extends EPackageImpl implements AttributesPac
    public void createPackageContents() {
       if (!this.isCreated) {
          this.isCreated = true;
-         this.boolEClass = this.createEClass(0);
-         this.createEReference(this.boolEClass, 3);
-         this.datetimeEClass = this.createEClass(1);
-         this.createEAttribute(this.datetimeEClass, 3);
-         this.createEReference(this.datetimeEClass, 4);
-         this.floatEClass = this.createEClass(2);
-         this.createEAttribute(this.floatEClass, 3);
-         this.createEReference(this.floatEClass, 4);
-         this.integerEClass = this.createEClass(3);
-         this.createEAttribute(this.integerEClass, 3);
-         this.createEReference(this.integerEClass, 4);
-         this.stringEClass = this.createEClass(4);
-         this.createEAttribute(this.stringEClass, 3);
-         this.createEReference(this.stringEClass, 4);
-         this.ml_Attribute_InputEClass = this.createEClass(5);
-         this.createEAttribute(this.ml_Attribute_InputEClass, 1);
-         this.createEReference(this.ml_Attribute_InputEClass, 2);
-         this.datatypeEEnum = this.createEEnum(6);
-         this.numberRangesEEnum = this.createEEnum(7);
-         this.stringTypesEEnum = this.createEEnum(8);
+         this.boolEClass = this.createEClass(BOOL);
+         this.createEReference(this.boolEClass, BOOL__BASE_LITERAL_BOOLEAN);
+         this.datetimeEClass = this.createEClass(DATETIME);
+         this.createEAttribute(this.datetimeEClass, DATETIME__DATETIME_FORMAT);
+         this.createEReference(this.datetimeEClass, DATETIME__BASE_LITERAL_STRING);
+         this.floatEClass = this.createEClass(FLOAT);
+         this.createEAttribute(this.floatEClass, FLOAT__VALUE_RANGE);
+         this.createEReference(this.floatEClass, FLOAT__BASE_LITERAL_REAL);
+         this.integerEClass = this.createEClass(INTEGER);
+         this.createEAttribute(this.integerEClass, INTEGER__VALUE_RANGE);
+         this.createEReference(this.integerEClass, INTEGER__BASE_LITERAL_INTEGER);
+         this.stringEClass = this.createEClass(STRING);
+         this.createEAttribute(this.stringEClass, STRING__VALUE_RANGE);
+         this.createEReference(this.stringEClass, STRING__BASE_LITERAL_STRING);
+         this.ml_Attribute_InputEClass = this.createEClass(ML_ATTRIBUTE_INPUT);
+         this.createEAttribute(this.ml_Attribute_InputEClass, ML_ATTRIBUTE_INPUT__MAPPED_TO_NAME);
+         this.createEReference(this.ml_Attribute_InputEClass, ML_ATTRIBUTE_INPUT__BASE_PROPERTY);
+         this.datatypeEEnum = this.createEEnum(DATATYPE);
+         this.numberRangesEEnum = this.createEEnum(NUMBER_RANGES);
+         this.stringTypesEEnum = this.createEEnum(STRING_TYPES);
       }
    }
 

@@ -3,6 +3,7 @@ package MLModel.Attributes.impl;
 import MLModel.Attributes.AttributesPackage;
 import MLModel.Attributes.Bool;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -23,7 +24,7 @@ public class BoolImpl extends ML_Attribute_InputImpl implements Bool {
          InternalEObject oldBase_LiteralBoolean = (InternalEObject)this.base_LiteralBoolean;
          this.base_LiteralBoolean = (LiteralBoolean)this.eResolveProxy(oldBase_LiteralBoolean);
          if (this.base_LiteralBoolean != oldBase_LiteralBoolean && this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 9, 3, oldBase_LiteralBoolean, this.base_LiteralBoolean));
+            this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, AttributesPackage.BOOL__BASE_LITERAL_BOOLEAN, oldBase_LiteralBoolean, this.base_LiteralBoolean));
          }
       }
 
@@ -38,14 +39,14 @@ public class BoolImpl extends ML_Attribute_InputImpl implements Bool {
       LiteralBoolean oldBase_LiteralBoolean = this.base_LiteralBoolean;
       this.base_LiteralBoolean = newBase_LiteralBoolean;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 3, oldBase_LiteralBoolean, this.base_LiteralBoolean));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, AttributesPackage.BOOL__BASE_LITERAL_BOOLEAN, oldBase_LiteralBoolean, this.base_LiteralBoolean));
       }
 
    }
 
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID) {
-         case 3:
+         case AttributesPackage.BOOL__BASE_LITERAL_BOOLEAN:
             if (resolve) {
                return this.getBase_LiteralBoolean();
             }
@@ -58,7 +59,7 @@ public class BoolImpl extends ML_Attribute_InputImpl implements Bool {
 
    public void eSet(int featureID, Object newValue) {
       switch (featureID) {
-         case 3:
+         case AttributesPackage.BOOL__BASE_LITERAL_BOOLEAN:
             this.setBase_LiteralBoolean((LiteralBoolean)newValue);
             return;
          default:
@@ -68,7 +69,7 @@ public class BoolImpl extends ML_Attribute_InputImpl implements Bool {
 
    public void eUnset(int featureID) {
       switch (featureID) {
-         case 3:
+         case AttributesPackage.BOOL__BASE_LITERAL_BOOLEAN:
             this.setBase_LiteralBoolean((LiteralBoolean)null);
             return;
          default:
@@ -78,7 +79,7 @@ public class BoolImpl extends ML_Attribute_InputImpl implements Bool {
 
    public boolean eIsSet(int featureID) {
       switch (featureID) {
-         case 3:
+         case AttributesPackage.BOOL__BASE_LITERAL_BOOLEAN:
             if (this.base_LiteralBoolean != null) {
                return true;
             }

@@ -73,7 +73,7 @@ public class DatetimeImpl extends ML_Attribute_InputImpl implements Datetime {
 		String oldDatetimeFormat = datetimeFormat;
 		datetimeFormat = newDatetimeFormat;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDatetimeFormat, datetimeFormat));
+			eNotify(new ENotificationImpl(this, Notification.SET, AttributesPackage.DATETIME__DATETIME_FORMAT, oldDatetimeFormat, datetimeFormat));
 	}
 
 	@Override
@@ -83,7 +83,7 @@ public class DatetimeImpl extends ML_Attribute_InputImpl implements Datetime {
 			base_LiteralString = (LiteralString)eResolveProxy(oldBase_LiteralString);
 			if (base_LiteralString != oldBase_LiteralString) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldBase_LiteralString, base_LiteralString));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, AttributesPackage.DATETIME__BASE_LITERAL_STRING, oldBase_LiteralString, base_LiteralString));
 			}
 		}
 		return base_LiteralString;
@@ -98,16 +98,16 @@ public class DatetimeImpl extends ML_Attribute_InputImpl implements Datetime {
 		LiteralString oldBase_LiteralString = base_LiteralString;
 		base_LiteralString = newBase_LiteralString;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBase_LiteralString, base_LiteralString));
+			eNotify(new ENotificationImpl(this, Notification.SET, AttributesPackage.DATETIME__BASE_LITERAL_STRING, oldBase_LiteralString, base_LiteralString));
 	}
 
 	// Feature IDs: 3 = datetimeFormat, 4 = base_LiteralString
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case AttributesPackage.DATETIME__DATETIME_FORMAT:
 				return getDatetimeFormat();
-			case 4:
+			case AttributesPackage.DATETIME__BASE_LITERAL_STRING:
 				if (resolve) return getBase_LiteralString();
 				return basicGetBase_LiteralString();
 		}
@@ -117,10 +117,10 @@ public class DatetimeImpl extends ML_Attribute_InputImpl implements Datetime {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case AttributesPackage.DATETIME__DATETIME_FORMAT:
 				setDatetimeFormat((String)newValue);
 				return;
-			case 4:
+			case AttributesPackage.DATETIME__BASE_LITERAL_STRING:
 				setBase_LiteralString((LiteralString)newValue);
 				return;
 		}
@@ -130,10 +130,10 @@ public class DatetimeImpl extends ML_Attribute_InputImpl implements Datetime {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case AttributesPackage.DATETIME__DATETIME_FORMAT:
 				setDatetimeFormat(DATETIME_FORMAT_EDEFAULT);
 				return;
-			case 4:
+			case AttributesPackage.DATETIME__BASE_LITERAL_STRING:
 				setBase_LiteralString((LiteralString)null);
 				return;
 		}
@@ -143,9 +143,9 @@ public class DatetimeImpl extends ML_Attribute_InputImpl implements Datetime {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case AttributesPackage.DATETIME__DATETIME_FORMAT:
 				return DATETIME_FORMAT_EDEFAULT == null ? datetimeFormat != null : !DATETIME_FORMAT_EDEFAULT.equals(datetimeFormat);
-			case 4:
+			case AttributesPackage.DATETIME__BASE_LITERAL_STRING:
 				return base_LiteralString != null;
 		}
 		return super.eIsSet(featureID);

@@ -73,7 +73,7 @@ public class FloatImpl extends ML_Attribute_InputImpl implements MLModel.Attribu
 		NumberRanges oldValueRange = valueRange;
 		valueRange = newValueRange == null ? VALUE_RANGE_EDEFAULT : newValueRange;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldValueRange, valueRange));
+			eNotify(new ENotificationImpl(this, Notification.SET, AttributesPackage.FLOAT__VALUE_RANGE, oldValueRange, valueRange));
 	}
 
 	@Override
@@ -83,7 +83,7 @@ public class FloatImpl extends ML_Attribute_InputImpl implements MLModel.Attribu
 			base_LiteralReal = (LiteralReal)eResolveProxy(oldBase_LiteralReal);
 			if (base_LiteralReal != oldBase_LiteralReal) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldBase_LiteralReal, base_LiteralReal));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, AttributesPackage.FLOAT__BASE_LITERAL_REAL, oldBase_LiteralReal, base_LiteralReal));
 			}
 		}
 		return base_LiteralReal;
@@ -98,16 +98,16 @@ public class FloatImpl extends ML_Attribute_InputImpl implements MLModel.Attribu
 		LiteralReal oldBase_LiteralReal = base_LiteralReal;
 		base_LiteralReal = newBase_LiteralReal;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBase_LiteralReal, base_LiteralReal));
+			eNotify(new ENotificationImpl(this, Notification.SET, AttributesPackage.FLOAT__BASE_LITERAL_REAL, oldBase_LiteralReal, base_LiteralReal));
 	}
 
 	// Feature IDs: 3 = valueRange, 4 = base_LiteralReal
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case AttributesPackage.FLOAT__VALUE_RANGE:
 				return getValueRange();
-			case 4:
+			case AttributesPackage.FLOAT__BASE_LITERAL_REAL:
 				if (resolve) return getBase_LiteralReal();
 				return basicGetBase_LiteralReal();
 		}
@@ -117,10 +117,10 @@ public class FloatImpl extends ML_Attribute_InputImpl implements MLModel.Attribu
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case AttributesPackage.FLOAT__VALUE_RANGE:
 				setValueRange((NumberRanges)newValue);
 				return;
-			case 4:
+			case AttributesPackage.FLOAT__BASE_LITERAL_REAL:
 				setBase_LiteralReal((LiteralReal)newValue);
 				return;
 		}
@@ -130,10 +130,10 @@ public class FloatImpl extends ML_Attribute_InputImpl implements MLModel.Attribu
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case AttributesPackage.FLOAT__VALUE_RANGE:
 				setValueRange(VALUE_RANGE_EDEFAULT);
 				return;
-			case 4:
+			case AttributesPackage.FLOAT__BASE_LITERAL_REAL:
 				setBase_LiteralReal((LiteralReal)null);
 				return;
 		}
@@ -143,9 +143,9 @@ public class FloatImpl extends ML_Attribute_InputImpl implements MLModel.Attribu
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case AttributesPackage.FLOAT__VALUE_RANGE:
 				return valueRange != VALUE_RANGE_EDEFAULT;
-			case 4:
+			case AttributesPackage.FLOAT__BASE_LITERAL_REAL:
 				return base_LiteralReal != null;
 		}
 		return super.eIsSet(featureID);

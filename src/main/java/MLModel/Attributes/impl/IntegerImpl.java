@@ -73,7 +73,7 @@ public class IntegerImpl extends ML_Attribute_InputImpl implements MLModel.Attri
 		NumberRanges oldValueRange = valueRange;
 		valueRange = newValueRange == null ? VALUE_RANGE_EDEFAULT : newValueRange;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldValueRange, valueRange));
+			eNotify(new ENotificationImpl(this, Notification.SET, AttributesPackage.INTEGER__VALUE_RANGE, oldValueRange, valueRange));
 	}
 
 	@Override
@@ -83,7 +83,7 @@ public class IntegerImpl extends ML_Attribute_InputImpl implements MLModel.Attri
 			base_LiteralInteger = (LiteralInteger)eResolveProxy(oldBase_LiteralInteger);
 			if (base_LiteralInteger != oldBase_LiteralInteger) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldBase_LiteralInteger, base_LiteralInteger));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, AttributesPackage.INTEGER__BASE_LITERAL_INTEGER, oldBase_LiteralInteger, base_LiteralInteger));
 			}
 		}
 		return base_LiteralInteger;
@@ -98,16 +98,16 @@ public class IntegerImpl extends ML_Attribute_InputImpl implements MLModel.Attri
 		LiteralInteger oldBase_LiteralInteger = base_LiteralInteger;
 		base_LiteralInteger = newBase_LiteralInteger;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBase_LiteralInteger, base_LiteralInteger));
+			eNotify(new ENotificationImpl(this, Notification.SET, AttributesPackage.INTEGER__BASE_LITERAL_INTEGER, oldBase_LiteralInteger, base_LiteralInteger));
 	}
 
 	// Feature IDs: 3 = valueRange, 4 = base_LiteralInteger
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case AttributesPackage.INTEGER__VALUE_RANGE:
 				return getValueRange();
-			case 4:
+			case AttributesPackage.INTEGER__BASE_LITERAL_INTEGER:
 				if (resolve) return getBase_LiteralInteger();
 				return basicGetBase_LiteralInteger();
 		}
@@ -117,10 +117,10 @@ public class IntegerImpl extends ML_Attribute_InputImpl implements MLModel.Attri
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case AttributesPackage.INTEGER__VALUE_RANGE:
 				setValueRange((NumberRanges)newValue);
 				return;
-			case 4:
+			case AttributesPackage.INTEGER__BASE_LITERAL_INTEGER:
 				setBase_LiteralInteger((LiteralInteger)newValue);
 				return;
 		}
@@ -130,10 +130,10 @@ public class IntegerImpl extends ML_Attribute_InputImpl implements MLModel.Attri
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case AttributesPackage.INTEGER__VALUE_RANGE:
 				setValueRange(VALUE_RANGE_EDEFAULT);
 				return;
-			case 4:
+			case AttributesPackage.INTEGER__BASE_LITERAL_INTEGER:
 				setBase_LiteralInteger((LiteralInteger)null);
 				return;
 		}
@@ -143,9 +143,9 @@ public class IntegerImpl extends ML_Attribute_InputImpl implements MLModel.Attri
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case AttributesPackage.INTEGER__VALUE_RANGE:
 				return valueRange != VALUE_RANGE_EDEFAULT;
-			case 4:
+			case AttributesPackage.INTEGER__BASE_LITERAL_INTEGER:
 				return base_LiteralInteger != null;
 		}
 		return super.eIsSet(featureID);

@@ -74,7 +74,7 @@ public class ML_Attribute_InputImpl extends MLImpl implements ML_Attribute_Input
 		String oldMappedToName = mappedToName;
 		mappedToName = newMappedToName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMappedToName, mappedToName));
+			eNotify(new ENotificationImpl(this, Notification.SET, AttributesPackage.ML_ATTRIBUTE_INPUT__MAPPED_TO_NAME, oldMappedToName, mappedToName));
 	}
 
 	@Override
@@ -84,7 +84,7 @@ public class ML_Attribute_InputImpl extends MLImpl implements ML_Attribute_Input
 			base_Property = (Property)eResolveProxy(oldBase_Property);
 			if (base_Property != oldBase_Property) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldBase_Property, base_Property));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, AttributesPackage.ML_ATTRIBUTE_INPUT__BASE_PROPERTY, oldBase_Property, base_Property));
 			}
 		}
 		return base_Property;
@@ -99,16 +99,16 @@ public class ML_Attribute_InputImpl extends MLImpl implements ML_Attribute_Input
 		Property oldBase_Property = base_Property;
 		base_Property = newBase_Property;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBase_Property, base_Property));
+			eNotify(new ENotificationImpl(this, Notification.SET, AttributesPackage.ML_ATTRIBUTE_INPUT__BASE_PROPERTY, oldBase_Property, base_Property));
 	}
 
 	// Feature IDs: 1 = mappedToName, 2 = base_Property
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case AttributesPackage.ML_ATTRIBUTE_INPUT__MAPPED_TO_NAME:
 				return getMappedToName();
-			case 2:
+			case AttributesPackage.ML_ATTRIBUTE_INPUT__BASE_PROPERTY:
 				if (resolve) return getBase_Property();
 				return basicGetBase_Property();
 		}
@@ -118,10 +118,10 @@ public class ML_Attribute_InputImpl extends MLImpl implements ML_Attribute_Input
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case AttributesPackage.ML_ATTRIBUTE_INPUT__MAPPED_TO_NAME:
 				setMappedToName((String)newValue);
 				return;
-			case 2:
+			case AttributesPackage.ML_ATTRIBUTE_INPUT__BASE_PROPERTY:
 				setBase_Property((Property)newValue);
 				return;
 		}
@@ -131,10 +131,10 @@ public class ML_Attribute_InputImpl extends MLImpl implements ML_Attribute_Input
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case AttributesPackage.ML_ATTRIBUTE_INPUT__MAPPED_TO_NAME:
 				setMappedToName(MAPPED_TO_NAME_EDEFAULT);
 				return;
-			case 2:
+			case AttributesPackage.ML_ATTRIBUTE_INPUT__BASE_PROPERTY:
 				setBase_Property((Property)null);
 				return;
 		}
@@ -144,9 +144,9 @@ public class ML_Attribute_InputImpl extends MLImpl implements ML_Attribute_Input
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case AttributesPackage.ML_ATTRIBUTE_INPUT__MAPPED_TO_NAME:
 				return MAPPED_TO_NAME_EDEFAULT == null ? mappedToName != null : !MAPPED_TO_NAME_EDEFAULT.equals(mappedToName);
-			case 2:
+			case AttributesPackage.ML_ATTRIBUTE_INPUT__BASE_PROPERTY:
 				return base_Property != null;
 		}
 		return super.eIsSet(featureID);

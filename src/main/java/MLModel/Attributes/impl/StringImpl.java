@@ -73,7 +73,7 @@ public class StringImpl extends ML_Attribute_InputImpl implements MLModel.Attrib
 		StringTypes oldValueRange = valueRange;
 		valueRange = newValueRange == null ? VALUE_RANGE_EDEFAULT : newValueRange;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldValueRange, valueRange));
+			eNotify(new ENotificationImpl(this, Notification.SET, AttributesPackage.STRING__VALUE_RANGE, oldValueRange, valueRange));
 	}
 
 	@Override
@@ -83,7 +83,7 @@ public class StringImpl extends ML_Attribute_InputImpl implements MLModel.Attrib
 			base_LiteralString = (LiteralString)eResolveProxy(oldBase_LiteralString);
 			if (base_LiteralString != oldBase_LiteralString) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldBase_LiteralString, base_LiteralString));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, AttributesPackage.STRING__BASE_LITERAL_STRING, oldBase_LiteralString, base_LiteralString));
 			}
 		}
 		return base_LiteralString;
@@ -98,16 +98,16 @@ public class StringImpl extends ML_Attribute_InputImpl implements MLModel.Attrib
 		LiteralString oldBase_LiteralString = base_LiteralString;
 		base_LiteralString = newBase_LiteralString;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBase_LiteralString, base_LiteralString));
+			eNotify(new ENotificationImpl(this, Notification.SET, AttributesPackage.STRING__BASE_LITERAL_STRING, oldBase_LiteralString, base_LiteralString));
 	}
 
 	// Feature IDs: 3 = valueRange, 4 = base_LiteralString
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case AttributesPackage.STRING__VALUE_RANGE:
 				return getValueRange();
-			case 4:
+			case AttributesPackage.STRING__BASE_LITERAL_STRING:
 				if (resolve) return getBase_LiteralString();
 				return basicGetBase_LiteralString();
 		}
@@ -117,10 +117,10 @@ public class StringImpl extends ML_Attribute_InputImpl implements MLModel.Attrib
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case AttributesPackage.STRING__VALUE_RANGE:
 				setValueRange((StringTypes)newValue);
 				return;
-			case 4:
+			case AttributesPackage.STRING__BASE_LITERAL_STRING:
 				setBase_LiteralString((LiteralString)newValue);
 				return;
 		}
@@ -130,10 +130,10 @@ public class StringImpl extends ML_Attribute_InputImpl implements MLModel.Attrib
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case AttributesPackage.STRING__VALUE_RANGE:
 				setValueRange(VALUE_RANGE_EDEFAULT);
 				return;
-			case 4:
+			case AttributesPackage.STRING__BASE_LITERAL_STRING:
 				setBase_LiteralString((LiteralString)null);
 				return;
 		}
@@ -143,9 +143,9 @@ public class StringImpl extends ML_Attribute_InputImpl implements MLModel.Attrib
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case AttributesPackage.STRING__VALUE_RANGE:
 				return valueRange != VALUE_RANGE_EDEFAULT;
-			case 4:
+			case AttributesPackage.STRING__BASE_LITERAL_STRING:
 				return base_LiteralString != null;
 		}
 		return super.eIsSet(featureID);

@@ -69,9 +69,8 @@ public class AttributesSwitch<T> extends Switch<T> {
      */
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// Classifier IDs: 0 Bool, 1 Datetime, 2 Float, 3 Integer, 4 String, 5 ML_Attribute_Input
 		switch (classifierID) {
-			case 0: {
+			case AttributesPackage.BOOL: {
 				Bool bool = (Bool)theEObject;
 				T result = caseBool(bool);
 				if (result == null) result = caseML_Attribute_Input(bool);
@@ -79,7 +78,7 @@ public class AttributesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case AttributesPackage.DATETIME: {
 				Datetime datetime = (Datetime)theEObject;
 				T result = caseDatetime(datetime);
 				if (result == null) result = caseML_Attribute_Input(datetime);
@@ -87,7 +86,7 @@ public class AttributesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case AttributesPackage.FLOAT: {
 				MLModel.Attributes.Float float_ = (MLModel.Attributes.Float)theEObject;
 				T result = caseFloat(float_);
 				if (result == null) result = caseML_Attribute_Input(float_);
@@ -95,7 +94,7 @@ public class AttributesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case AttributesPackage.INTEGER: {
 				MLModel.Attributes.Integer integer = (MLModel.Attributes.Integer)theEObject;
 				T result = caseInteger(integer);
 				if (result == null) result = caseML_Attribute_Input(integer);
@@ -103,7 +102,7 @@ public class AttributesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case AttributesPackage.STRING: {
 				MLModel.Attributes.String string = (MLModel.Attributes.String)theEObject;
 				T result = caseString(string);
 				if (result == null) result = caseML_Attribute_Input(string);
@@ -111,7 +110,7 @@ public class AttributesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case AttributesPackage.ML_ATTRIBUTE_INPUT: {
 				ML_Attribute_Input attributeInput = (ML_Attribute_Input)theEObject;
 				T result = caseML_Attribute_Input(attributeInput);
 				if (result == null) result = caseML(attributeInput);

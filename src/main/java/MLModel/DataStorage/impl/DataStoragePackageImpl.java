@@ -394,29 +394,29 @@ public class DataStoragePackageImpl extends EPackageImpl implements DataStorageP
 		isCreated = true;
 
 		// Create classes and their features
-		blackBox_StorageEClass = createEClass(0);
-		createEAttribute(blackBox_StorageEClass, 1);
+		blackBox_StorageEClass = createEClass(BLACK_BOX_STORAGE);
+		createEAttribute(blackBox_StorageEClass, BLACK_BOX_STORAGE__VARIABLE_NAME);
 
-		sqlEClass = createEClass(1);
-		createEAttribute(sqlEClass, 2);
-		createEAttribute(sqlEClass, 3);
-		createEAttribute(sqlEClass, 4);
-		createEAttribute(sqlEClass, 5);
-		createEAttribute(sqlEClass, 6);
-		createEAttribute(sqlEClass, 7);
-		createEAttribute(sqlEClass, 8);
+		sqlEClass = createEClass(SQL);
+		createEAttribute(sqlEClass, SQL__NAMESPACE);
+		createEAttribute(sqlEClass, SQL__HOST);
+		createEAttribute(sqlEClass, SQL__USER);
+		createEAttribute(sqlEClass, SQL__PASSWORD);
+		createEAttribute(sqlEClass, SQL__TABLENAME);
+		createEAttribute(sqlEClass, SQL__SQL_ENGINE);
+		createEAttribute(sqlEClass, SQL__GENERATE_TIMESTAMP);
 
-		text_FileEClass = createEClass(2);
-		createEAttribute(text_FileEClass, 2);
-		createEAttribute(text_FileEClass, 3);
+		text_FileEClass = createEClass(TEXT_FILE);
+		createEAttribute(text_FileEClass, TEXT_FILE__ENCODING);
+		createEAttribute(text_FileEClass, TEXT_FILE__PATH);
 
-		csvEClass = createEClass(3);
-		createEAttribute(csvEClass, 4);
-		createEAttribute(csvEClass, 5);
-		createEAttribute(csvEClass, 6);
+		csvEClass = createEClass(CSV);
+		createEAttribute(csvEClass, CSV__DELIMITER);
+		createEAttribute(csvEClass, CSV__SKIP_NR_OF_LINES);
+		createEAttribute(csvEClass, CSV__GENERATE_TIMESTAMP);
 
 		// Create enums
-		sqL_EngineNameEEnum = createEEnum(4);
+		sqL_EngineNameEEnum = createEEnum(SQL_ENGINE_NAME);
 	}
 
 	/**

@@ -224,7 +224,7 @@ public class SQLImpl extends BlackBox_StorageImpl implements SQL {
 		String oldNamespace = namespace;
 		namespace = newNamespace;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldNamespace, namespace));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataStoragePackage.SQL__NAMESPACE, oldNamespace, namespace));
 	}
 
 	/**
@@ -258,7 +258,7 @@ public class SQLImpl extends BlackBox_StorageImpl implements SQL {
 		String oldHost = host;
 		host = newHost;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldHost, host));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataStoragePackage.SQL__HOST, oldHost, host));
 	}
 
 	/**
@@ -292,7 +292,7 @@ public class SQLImpl extends BlackBox_StorageImpl implements SQL {
 		String oldUser = user;
 		user = newUser;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldUser, user));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataStoragePackage.SQL__USER, oldUser, user));
 	}
 
 	/**
@@ -326,7 +326,7 @@ public class SQLImpl extends BlackBox_StorageImpl implements SQL {
 		String oldPassword = password;
 		password = newPassword;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPassword, password));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataStoragePackage.SQL__PASSWORD, oldPassword, password));
 	}
 
 	/**
@@ -360,7 +360,7 @@ public class SQLImpl extends BlackBox_StorageImpl implements SQL {
 		String oldTablename = tablename;
 		tablename = newTablename;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldTablename, tablename));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataStoragePackage.SQL__TABLENAME, oldTablename, tablename));
 	}
 
 	/**
@@ -398,7 +398,7 @@ public class SQLImpl extends BlackBox_StorageImpl implements SQL {
 		SQL_EngineName oldSQL_Engine = sqL_Engine;
 		sqL_Engine = newSQL_Engine == null ? SQL_ENGINE_EDEFAULT : newSQL_Engine;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSQL_Engine, sqL_Engine));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataStoragePackage.SQL__SQL_ENGINE, oldSQL_Engine, sqL_Engine));
 	}
 
 	/**
@@ -433,7 +433,7 @@ public class SQLImpl extends BlackBox_StorageImpl implements SQL {
 		boolean oldGenerateTimestamp = generateTimestamp;
 		generateTimestamp = newGenerateTimestamp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldGenerateTimestamp, generateTimestamp));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataStoragePackage.SQL__GENERATE_TIMESTAMP, oldGenerateTimestamp, generateTimestamp));
 	}
 
 	/**
@@ -444,19 +444,19 @@ public class SQLImpl extends BlackBox_StorageImpl implements SQL {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case DataStoragePackage.SQL__NAMESPACE:
 				return getNamespace();
-			case 3:
+			case DataStoragePackage.SQL__HOST:
 				return getHost();
-			case 4:
+			case DataStoragePackage.SQL__USER:
 				return getUser();
-			case 5:
+			case DataStoragePackage.SQL__PASSWORD:
 				return getPassword();
-			case 6:
+			case DataStoragePackage.SQL__TABLENAME:
 				return getTablename();
-			case 7:
+			case DataStoragePackage.SQL__SQL_ENGINE:
 				return getSQL_Engine();
-			case 8:
+			case DataStoragePackage.SQL__GENERATE_TIMESTAMP:
 				return isGenerateTimestamp();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -470,25 +470,25 @@ public class SQLImpl extends BlackBox_StorageImpl implements SQL {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case DataStoragePackage.SQL__NAMESPACE:
 				setNamespace((String)newValue);
 				return;
-			case 3:
+			case DataStoragePackage.SQL__HOST:
 				setHost((String)newValue);
 				return;
-			case 4:
+			case DataStoragePackage.SQL__USER:
 				setUser((String)newValue);
 				return;
-			case 5:
+			case DataStoragePackage.SQL__PASSWORD:
 				setPassword((String)newValue);
 				return;
-			case 6:
+			case DataStoragePackage.SQL__TABLENAME:
 				setTablename((String)newValue);
 				return;
-			case 7:
+			case DataStoragePackage.SQL__SQL_ENGINE:
 				setSQL_Engine((SQL_EngineName)newValue);
 				return;
-			case 8:
+			case DataStoragePackage.SQL__GENERATE_TIMESTAMP:
 				setGenerateTimestamp((Boolean)newValue);
 				return;
 		}
@@ -503,25 +503,25 @@ public class SQLImpl extends BlackBox_StorageImpl implements SQL {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case DataStoragePackage.SQL__NAMESPACE:
 				setNamespace(NAMESPACE_EDEFAULT);
 				return;
-			case 3:
+			case DataStoragePackage.SQL__HOST:
 				setHost(HOST_EDEFAULT);
 				return;
-			case 4:
+			case DataStoragePackage.SQL__USER:
 				setUser(USER_EDEFAULT);
 				return;
-			case 5:
+			case DataStoragePackage.SQL__PASSWORD:
 				setPassword(PASSWORD_EDEFAULT);
 				return;
-			case 6:
+			case DataStoragePackage.SQL__TABLENAME:
 				setTablename(TABLENAME_EDEFAULT);
 				return;
-			case 7:
+			case DataStoragePackage.SQL__SQL_ENGINE:
 				setSQL_Engine(SQL_ENGINE_EDEFAULT);
 				return;
-			case 8:
+			case DataStoragePackage.SQL__GENERATE_TIMESTAMP:
 				setGenerateTimestamp(GENERATE_TIMESTAMP_EDEFAULT);
 				return;
 		}
@@ -536,19 +536,19 @@ public class SQLImpl extends BlackBox_StorageImpl implements SQL {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case DataStoragePackage.SQL__NAMESPACE:
 				return NAMESPACE_EDEFAULT == null ? namespace != null : !NAMESPACE_EDEFAULT.equals(namespace);
-			case 3:
+			case DataStoragePackage.SQL__HOST:
 				return HOST_EDEFAULT == null ? host != null : !HOST_EDEFAULT.equals(host);
-			case 4:
+			case DataStoragePackage.SQL__USER:
 				return USER_EDEFAULT == null ? user != null : !USER_EDEFAULT.equals(user);
-			case 5:
+			case DataStoragePackage.SQL__PASSWORD:
 				return PASSWORD_EDEFAULT == null ? password != null : !PASSWORD_EDEFAULT.equals(password);
-			case 6:
+			case DataStoragePackage.SQL__TABLENAME:
 				return TABLENAME_EDEFAULT == null ? tablename != null : !TABLENAME_EDEFAULT.equals(tablename);
-			case 7:
+			case DataStoragePackage.SQL__SQL_ENGINE:
 				return sqL_Engine != SQL_ENGINE_EDEFAULT;
-			case 8:
+			case DataStoragePackage.SQL__GENERATE_TIMESTAMP:
 				return generateTimestamp != GENERATE_TIMESTAMP_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

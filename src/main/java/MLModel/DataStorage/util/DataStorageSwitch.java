@@ -68,16 +68,14 @@ public class DataStorageSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			// BlackBox_Storage
-			case 0: {
+			case DataStoragePackage.BLACK_BOX_STORAGE: {
 				BlackBox_Storage blackBox_Storage = (BlackBox_Storage)theEObject;
 				T result = caseBlackBox_Storage(blackBox_Storage);
 				if (result == null) result = caseML(blackBox_Storage);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			// SQL
-			case 1: {
+			case DataStoragePackage.SQL: {
 				SQL sql = (SQL)theEObject;
 				T result = caseSQL(sql);
 				if (result == null) result = caseBlackBox_Storage(sql);
@@ -85,8 +83,7 @@ public class DataStorageSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			// Text_File
-			case 2: {
+			case DataStoragePackage.TEXT_FILE: {
 				Text_File text_File = (Text_File)theEObject;
 				T result = caseText_File(text_File);
 				if (result == null) result = caseBlackBox_Storage(text_File);
@@ -94,8 +91,7 @@ public class DataStorageSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			// CSV
-			case 3: {
+			case DataStoragePackage.CSV: {
 				CSV csv = (CSV)theEObject;
 				T result = caseCSV(csv);
 				if (result == null) result = caseText_File(csv);

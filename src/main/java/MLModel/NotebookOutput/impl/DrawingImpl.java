@@ -101,7 +101,7 @@ public abstract class DrawingImpl extends OutputImpl implements Drawing {
 		int oldFigSize_X = figSize_X;
 		figSize_X = newFigSize_X;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFigSize_X, figSize_X));
+			eNotify(new ENotificationImpl(this, Notification.SET, NotebookOutputPackage.DRAWING__FIG_SIZE_X, oldFigSize_X, figSize_X));
 	}
 
 	/**
@@ -124,7 +124,7 @@ public abstract class DrawingImpl extends OutputImpl implements Drawing {
 		int oldFigSize_Y = figSize_Y;
 		figSize_Y = newFigSize_Y;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFigSize_Y, figSize_Y));
+			eNotify(new ENotificationImpl(this, Notification.SET, NotebookOutputPackage.DRAWING__FIG_SIZE_Y, oldFigSize_Y, figSize_Y));
 	}
 
 	/**
@@ -135,9 +135,9 @@ public abstract class DrawingImpl extends OutputImpl implements Drawing {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case NotebookOutputPackage.DRAWING__FIG_SIZE_X:
 				return getFigSize_X();
-			case 2:
+			case NotebookOutputPackage.DRAWING__FIG_SIZE_Y:
 				return getFigSize_Y();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -151,10 +151,10 @@ public abstract class DrawingImpl extends OutputImpl implements Drawing {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case NotebookOutputPackage.DRAWING__FIG_SIZE_X:
 				setFigSize_X((Integer)newValue);
 				return;
-			case 2:
+			case NotebookOutputPackage.DRAWING__FIG_SIZE_Y:
 				setFigSize_Y((Integer)newValue);
 				return;
 		}
@@ -169,10 +169,10 @@ public abstract class DrawingImpl extends OutputImpl implements Drawing {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case NotebookOutputPackage.DRAWING__FIG_SIZE_X:
 				setFigSize_X(FIG_SIZE_X_EDEFAULT);
 				return;
-			case 2:
+			case NotebookOutputPackage.DRAWING__FIG_SIZE_Y:
 				setFigSize_Y(FIG_SIZE_Y_EDEFAULT);
 				return;
 		}
@@ -187,9 +187,9 @@ public abstract class DrawingImpl extends OutputImpl implements Drawing {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case NotebookOutputPackage.DRAWING__FIG_SIZE_X:
 				return figSize_X != FIG_SIZE_X_EDEFAULT;
-			case 2:
+			case NotebookOutputPackage.DRAWING__FIG_SIZE_Y:
 				return figSize_Y != FIG_SIZE_Y_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -84,7 +84,7 @@ public class HeatMapImpl extends DrawingImpl implements HeatMap {
 	@Override
 	public EList<ML_Attribute_Input> getFeatures() {
 		if (features == null) {
-			features = new EObjectResolvingEList<ML_Attribute_Input>(ML_Attribute_Input.class, this, 3);
+			features = new EObjectResolvingEList<ML_Attribute_Input>(ML_Attribute_Input.class, this, NotebookOutputPackage.HEAT_MAP__FEATURES);
 		}
 		return features;
 	}
@@ -109,7 +109,7 @@ public class HeatMapImpl extends DrawingImpl implements HeatMap {
 		boolean oldAnnotation = annotation;
 		annotation = newAnnotation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldAnnotation, annotation));
+			eNotify(new ENotificationImpl(this, Notification.SET, NotebookOutputPackage.HEAT_MAP__ANNOTATION, oldAnnotation, annotation));
 	}
 
 	/**
@@ -120,9 +120,9 @@ public class HeatMapImpl extends DrawingImpl implements HeatMap {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case NotebookOutputPackage.HEAT_MAP__FEATURES:
 				return getFeatures();
-			case 4:
+			case NotebookOutputPackage.HEAT_MAP__ANNOTATION:
 				return isAnnotation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -137,11 +137,11 @@ public class HeatMapImpl extends DrawingImpl implements HeatMap {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case NotebookOutputPackage.HEAT_MAP__FEATURES:
 				getFeatures().clear();
 				getFeatures().addAll((Collection<? extends ML_Attribute_Input>)newValue);
 				return;
-			case 4:
+			case NotebookOutputPackage.HEAT_MAP__ANNOTATION:
 				setAnnotation((Boolean)newValue);
 				return;
 		}
@@ -156,10 +156,10 @@ public class HeatMapImpl extends DrawingImpl implements HeatMap {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case NotebookOutputPackage.HEAT_MAP__FEATURES:
 				getFeatures().clear();
 				return;
-			case 4:
+			case NotebookOutputPackage.HEAT_MAP__ANNOTATION:
 				setAnnotation(ANNOTATION_EDEFAULT);
 				return;
 		}
@@ -174,9 +174,9 @@ public class HeatMapImpl extends DrawingImpl implements HeatMap {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case NotebookOutputPackage.HEAT_MAP__FEATURES:
 				return features != null && !features.isEmpty();
-			case 4:
+			case NotebookOutputPackage.HEAT_MAP__ANNOTATION:
 				return annotation != ANNOTATION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

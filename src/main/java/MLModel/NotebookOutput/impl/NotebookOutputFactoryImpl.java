@@ -59,12 +59,12 @@ public class NotebookOutputFactoryImpl extends EFactoryImpl implements NotebookO
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 3: return createHeatMap();
-			case 4: return createXY_Plot();
-			case 5: return createTextbox();
-			case 6: return createTable();
-			case 8: return creater2_score();
-			case 9: return createMeanAbsoluteError();
+			case NotebookOutputPackage.HEAT_MAP: return createHeatMap();
+			case NotebookOutputPackage.XY_PLOT: return createXY_Plot();
+			case NotebookOutputPackage.TEXTBOX: return createTextbox();
+			case NotebookOutputPackage.TABLE: return createTable();
+			case NotebookOutputPackage.R2_SCORE: return creater2_score();
+			case NotebookOutputPackage.MEAN_ABSOLUTE_ERROR: return createMeanAbsoluteError();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

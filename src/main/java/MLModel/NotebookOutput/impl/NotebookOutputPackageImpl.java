@@ -451,37 +451,37 @@ public class NotebookOutputPackageImpl extends EPackageImpl implements NotebookO
 		isCreated = true;
 
 		// Create classes and their features
-		this.outputEClass = this.createEClass(0);
+		this.outputEClass = this.createEClass(OUTPUT);
 
-		this.drawingEClass = this.createEClass(1);
-		this.createEAttribute(this.drawingEClass, 1);
-		this.createEAttribute(this.drawingEClass, 2);
+		this.drawingEClass = this.createEClass(DRAWING);
+		this.createEAttribute(this.drawingEClass, DRAWING__FIG_SIZE_X);
+		this.createEAttribute(this.drawingEClass, DRAWING__FIG_SIZE_Y);
 
-		this.textEClass = this.createEClass(2);
+		this.textEClass = this.createEClass(TEXT);
 
-		this.heatMapEClass = this.createEClass(3);
-		this.createEReference(this.heatMapEClass, 3);
-		this.createEAttribute(this.heatMapEClass, 4);
+		this.heatMapEClass = this.createEClass(HEAT_MAP);
+		this.createEReference(this.heatMapEClass, HEAT_MAP__FEATURES);
+		this.createEAttribute(this.heatMapEClass, HEAT_MAP__ANNOTATION);
 
-		this.xY_PlotEClass = this.createEClass(4);
-		this.createEReference(this.xY_PlotEClass, 3);
-		this.createEReference(this.xY_PlotEClass, 4);
+		this.xY_PlotEClass = this.createEClass(XY_PLOT);
+		this.createEReference(this.xY_PlotEClass, XY_PLOT__FEATURE_Y);
+		this.createEReference(this.xY_PlotEClass, XY_PLOT__FEATURE_X);
 
-		this.textboxEClass = this.createEClass(5);
-		this.createEAttribute(this.textboxEClass, 1);
-		this.createEAttribute(this.textboxEClass, 2);
-		this.createEReference(this.textboxEClass, 3);
+		this.textboxEClass = this.createEClass(TEXTBOX);
+		this.createEAttribute(this.textboxEClass, TEXTBOX__HEADLINE);
+		this.createEAttribute(this.textboxEClass, TEXTBOX__BODY);
+		this.createEReference(this.textboxEClass, TEXTBOX__ATTRIBUTES);
 
-		this.tableEClass = this.createEClass(6);
-		this.createEReference(this.tableEClass, 1);
-		this.createEAttribute(this.tableEClass, 2);
+		this.tableEClass = this.createEClass(TABLE);
+		this.createEReference(this.tableEClass, TABLE__ATTRIBUTES);
+		this.createEAttribute(this.tableEClass, TABLE__HEADLINE);
 
-		this.metricsEClass = this.createEClass(7);
-		this.createEAttribute(this.metricsEClass, 1);
+		this.metricsEClass = this.createEClass(METRICS);
+		this.createEAttribute(this.metricsEClass, METRICS__TEXT);
 
-		this.r2_scoreEClass = this.createEClass(8);
+		this.r2_scoreEClass = this.createEClass(R2_SCORE);
 
-		this.meanAbsoluteErrorEClass = this.createEClass(9);
+		this.meanAbsoluteErrorEClass = this.createEClass(MEAN_ABSOLUTE_ERROR);
 	}
 
 	/**

@@ -84,7 +84,7 @@ public class TableImpl extends TextImpl implements Table {
 	@Override
 	public EList<ML_Attribute_Input> getAttributes() {
 		if (this.attributes == null) this.attributes = new EObjectResolvingEList<>(
-				ML_Attribute_Input.class, this, 1);
+				ML_Attribute_Input.class, this, NotebookOutputPackage.TABLE__ATTRIBUTES);
 		return this.attributes;
 	}
 
@@ -108,7 +108,7 @@ public class TableImpl extends TextImpl implements Table {
 		final String oldHeadline = this.headline;
 		this.headline = newHeadline;
 		if (this.eNotificationRequired()) this.eNotify(new ENotificationImpl(this,
-				Notification.SET, 2, oldHeadline, this.headline));
+				Notification.SET, NotebookOutputPackage.TABLE__HEADLINE, oldHeadline, this.headline));
 	}
 
 	/**
@@ -119,10 +119,10 @@ public class TableImpl extends TextImpl implements Table {
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-			case 1 -> {
+			case NotebookOutputPackage.TABLE__ATTRIBUTES -> {
 				return this.getAttributes();
 			}
-			case 2 -> {
+			case NotebookOutputPackage.TABLE__HEADLINE -> {
 				return this.getHeadline();
 			}
 		}
@@ -138,12 +138,12 @@ public class TableImpl extends TextImpl implements Table {
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-			case 1 -> {
+			case NotebookOutputPackage.TABLE__ATTRIBUTES -> {
 				this.getAttributes().clear();
 				this.getAttributes().addAll((Collection<? extends ML_Attribute_Input>) newValue);
 				return;
 			}
-			case 2 -> {
+			case NotebookOutputPackage.TABLE__HEADLINE -> {
 				this.setHeadline((String) newValue);
 				return;
 			}
@@ -159,11 +159,11 @@ public class TableImpl extends TextImpl implements Table {
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-			case 1 -> {
+			case NotebookOutputPackage.TABLE__ATTRIBUTES -> {
 				this.getAttributes().clear();
 				return;
 			}
-			case 2 -> {
+			case NotebookOutputPackage.TABLE__HEADLINE -> {
 				this.setHeadline(HEADLINE_EDEFAULT);
 				return;
 			}
@@ -179,9 +179,9 @@ public class TableImpl extends TextImpl implements Table {
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-			case 1:
+			case NotebookOutputPackage.TABLE__ATTRIBUTES:
 				return this.attributes != null && !this.attributes.isEmpty();
-			case 2:
+			case NotebookOutputPackage.TABLE__HEADLINE:
 				return HEADLINE_EDEFAULT == null ? this.headline != null : !HEADLINE_EDEFAULT.equals(this.headline);
 		}
 		return super.eIsSet(featureID);

@@ -117,7 +117,7 @@ public class TextboxImpl extends TextImpl implements Textbox {
 		final String oldHeadline = this.headline;
 		this.headline = newHeadline;
 		if (this.eNotificationRequired()) this.eNotify(new ENotificationImpl(this,
-				Notification.SET, 1, oldHeadline, this.headline));
+				Notification.SET, NotebookOutputPackage.TEXTBOX__HEADLINE, oldHeadline, this.headline));
 	}
 
 	/**
@@ -140,7 +140,7 @@ public class TextboxImpl extends TextImpl implements Textbox {
 		final String oldBody = this.body;
 		this.body = newBody;
 		if (this.eNotificationRequired()) this.eNotify(new ENotificationImpl(this,
-				Notification.SET, 2, oldBody, this.body));
+				Notification.SET, NotebookOutputPackage.TEXTBOX__BODY, oldBody, this.body));
 	}
 
 	/**
@@ -151,7 +151,7 @@ public class TextboxImpl extends TextImpl implements Textbox {
 	@Override
 	public EList<ML_Attribute_Input> getAttributes() {
 		if (this.attributes == null) this.attributes = new EObjectResolvingEList<>(
-				ML_Attribute_Input.class, this, 3);
+				ML_Attribute_Input.class, this, NotebookOutputPackage.TEXTBOX__ATTRIBUTES);
 		return this.attributes;
 	}
 
@@ -163,13 +163,13 @@ public class TextboxImpl extends TextImpl implements Textbox {
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-			case 1 -> {
+			case NotebookOutputPackage.TEXTBOX__HEADLINE -> {
 				return this.getHeadline();
 			}
-			case 2 -> {
+			case NotebookOutputPackage.TEXTBOX__BODY -> {
 				return this.getBody();
 			}
-			case 3 -> {
+			case NotebookOutputPackage.TEXTBOX__ATTRIBUTES -> {
 				return this.getAttributes();
 			}
 		}
@@ -185,15 +185,15 @@ public class TextboxImpl extends TextImpl implements Textbox {
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-			case 1 -> {
+			case NotebookOutputPackage.TEXTBOX__HEADLINE -> {
 				this.setHeadline((String) newValue);
 				return;
 			}
-			case 2 -> {
+			case NotebookOutputPackage.TEXTBOX__BODY -> {
 				this.setBody((String) newValue);
 				return;
 			}
-			case 3 -> {
+			case NotebookOutputPackage.TEXTBOX__ATTRIBUTES -> {
 				this.getAttributes().clear();
 				this.getAttributes().addAll((Collection<? extends ML_Attribute_Input>) newValue);
 				return;
@@ -210,15 +210,15 @@ public class TextboxImpl extends TextImpl implements Textbox {
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-			case 1 -> {
+			case NotebookOutputPackage.TEXTBOX__HEADLINE -> {
 				this.setHeadline(HEADLINE_EDEFAULT);
 				return;
 			}
-			case 2 -> {
+			case NotebookOutputPackage.TEXTBOX__BODY -> {
 				this.setBody(BODY_EDEFAULT);
 				return;
 			}
-			case 3 -> {
+			case NotebookOutputPackage.TEXTBOX__ATTRIBUTES -> {
 				this.getAttributes().clear();
 				return;
 			}
@@ -234,11 +234,11 @@ public class TextboxImpl extends TextImpl implements Textbox {
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-			case 1:
+			case NotebookOutputPackage.TEXTBOX__HEADLINE:
 				return HEADLINE_EDEFAULT == null ? this.headline != null : !HEADLINE_EDEFAULT.equals(this.headline);
-			case 2:
+			case NotebookOutputPackage.TEXTBOX__BODY:
 				return BODY_EDEFAULT == null ? this.body != null : !BODY_EDEFAULT.equals(this.body);
-			case 3:
+			case NotebookOutputPackage.TEXTBOX__ATTRIBUTES:
 				return this.attributes != null && !this.attributes.isEmpty();
 		}
 		return super.eIsSet(featureID);

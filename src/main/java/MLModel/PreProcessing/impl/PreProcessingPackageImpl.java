@@ -416,40 +416,40 @@ public class PreProcessingPackageImpl extends EPackageImpl implements PreProcess
 		isCreated = true;
 
 		// Create classes and their features
-		preProcessingEClass = createEClass(0);
+		preProcessingEClass = createEClass(PRE_PROCESSING);
 
-		blackBox_OutliersEClass = createEClass(1);
+		blackBox_OutliersEClass = createEClass(BLACK_BOX_OUTLIERS);
 
-		missingValuesEClass = createEClass(2);
-		createEAttribute(missingValuesEClass, 1);
-		createEAttribute(missingValuesEClass, 2);
+		missingValuesEClass = createEClass(MISSING_VALUES);
+		createEAttribute(missingValuesEClass, MISSING_VALUES__AXIS);
+		createEAttribute(missingValuesEClass, MISSING_VALUES__FUNCTION);
 
-		dataframeOptionsEClass = createEClass(3);
+		dataframeOptionsEClass = createEClass(DATAFRAME_OPTIONS);
 
-		aggregationEClass = createEClass(4);
-		createEAttribute(aggregationEClass, 1);
-		createEAttribute(aggregationEClass, 2);
+		aggregationEClass = createEClass(AGGREGATION);
+		createEAttribute(aggregationEClass, AGGREGATION__FUNC);
+		createEAttribute(aggregationEClass, AGGREGATION__AXIS);
 
-		dataTransformationEClass = createEClass(5);
+		dataTransformationEClass = createEClass(DATA_TRANSFORMATION);
 
-		normalizationEClass = createEClass(6);
-		createEAttribute(normalizationEClass, 1);
+		normalizationEClass = createEClass(NORMALIZATION);
+		createEAttribute(normalizationEClass, NORMALIZATION__METHOD);
 
-		dataFrame_MergeEClass = createEClass(7);
-		createEReference(dataFrame_MergeEClass, 1);
-		createEAttribute(dataFrame_MergeEClass, 2);
+		dataFrame_MergeEClass = createEClass(DATA_FRAME_MERGE);
+		createEReference(dataFrame_MergeEClass, DATA_FRAME_MERGE__MERGE_ON);
+		createEAttribute(dataFrame_MergeEClass, DATA_FRAME_MERGE__HOW);
 
-		dataFrame_SetIndexEClass = createEClass(8);
+		dataFrame_SetIndexEClass = createEClass(DATA_FRAME_SET_INDEX);
 
-		dateConversionEClass = createEClass(9);
-		createEAttribute(dateConversionEClass, 1);
+		dateConversionEClass = createEClass(DATE_CONVERSION);
+		createEAttribute(dateConversionEClass, DATE_CONVERSION__OUTPUT_FORMAT);
 
-		encodingEClass = createEClass(10);
-		createEReference(encodingEClass, 1);
+		encodingEClass = createEClass(ENCODING);
+		createEReference(encodingEClass, ENCODING__TO_ENCODE);
 
 		// Create enums
-		missingValueFunctionEEnum = createEEnum(11);
-		scaler_MethodEEnum = createEEnum(12);
+		missingValueFunctionEEnum = createEEnum(MISSING_VALUE_FUNCTION);
+		scaler_MethodEEnum = createEEnum(SCALER_METHOD);
 	}
 
 	/**

@@ -77,16 +77,15 @@ public class PreProcessingSwitch<T> extends Switch<T> {
 	 */
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// classifier IDs of the PreProcessing package
 		switch (classifierID) {
-			case 0: {
+			case PreProcessingPackage.PRE_PROCESSING: {
 				PreProcessing preProcessing = (PreProcessing)theEObject;
 				T result = casePreProcessing(preProcessing);
 				if (result == null) result = caseML(preProcessing);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case PreProcessingPackage.BLACK_BOX_OUTLIERS: {
 				BlackBox_Outliers blackBox_Outliers = (BlackBox_Outliers)theEObject;
 				T result = caseBlackBox_Outliers(blackBox_Outliers);
 				if (result == null) result = casePreProcessing(blackBox_Outliers);
@@ -94,7 +93,7 @@ public class PreProcessingSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case PreProcessingPackage.MISSING_VALUES: {
 				MissingValues missingValues = (MissingValues)theEObject;
 				T result = caseMissingValues(missingValues);
 				if (result == null) result = casePreProcessing(missingValues);
@@ -102,7 +101,7 @@ public class PreProcessingSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case PreProcessingPackage.DATAFRAME_OPTIONS: {
 				DataframeOptions dataframeOptions = (DataframeOptions)theEObject;
 				T result = caseDataframeOptions(dataframeOptions);
 				if (result == null) result = casePreProcessing(dataframeOptions);
@@ -110,7 +109,7 @@ public class PreProcessingSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case PreProcessingPackage.AGGREGATION: {
 				Aggregation aggregation = (Aggregation)theEObject;
 				T result = caseAggregation(aggregation);
 				if (result == null) result = caseDataTransformation(aggregation);
@@ -119,7 +118,7 @@ public class PreProcessingSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case PreProcessingPackage.DATA_TRANSFORMATION: {
 				DataTransformation dataTransformation = (DataTransformation)theEObject;
 				T result = caseDataTransformation(dataTransformation);
 				if (result == null) result = casePreProcessing(dataTransformation);
@@ -127,7 +126,7 @@ public class PreProcessingSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case PreProcessingPackage.NORMALIZATION: {
 				Normalization normalization = (Normalization)theEObject;
 				T result = caseNormalization(normalization);
 				if (result == null) result = caseDataTransformation(normalization);
@@ -136,7 +135,7 @@ public class PreProcessingSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case PreProcessingPackage.DATA_FRAME_MERGE: {
 				DataFrame_Merge dataFrame_Merge = (DataFrame_Merge)theEObject;
 				T result = caseDataFrame_Merge(dataFrame_Merge);
 				if (result == null) result = caseDataframeOptions(dataFrame_Merge);
@@ -145,7 +144,7 @@ public class PreProcessingSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case PreProcessingPackage.DATA_FRAME_SET_INDEX: {
 				DataFrame_SetIndex dataFrame_SetIndex = (DataFrame_SetIndex)theEObject;
 				T result = caseDataFrame_SetIndex(dataFrame_SetIndex);
 				if (result == null) result = caseDataframeOptions(dataFrame_SetIndex);
@@ -154,7 +153,7 @@ public class PreProcessingSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case PreProcessingPackage.DATE_CONVERSION: {
 				DateConversion dateConversion = (DateConversion)theEObject;
 				T result = caseDateConversion(dateConversion);
 				if (result == null) result = caseDataTransformation(dateConversion);
@@ -163,7 +162,7 @@ public class PreProcessingSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case PreProcessingPackage.ENCODING: {
 				Encoding encoding = (Encoding)theEObject;
 				T result = caseEncoding(encoding);
 				if (result == null) result = caseDataTransformation(encoding);
