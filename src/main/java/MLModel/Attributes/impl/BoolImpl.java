@@ -80,11 +80,7 @@ public class BoolImpl extends ML_Attribute_InputImpl implements Bool {
    public boolean eIsSet(int featureID) {
       switch (featureID) {
          case AttributesPackage.BOOL__BASE_LITERAL_BOOLEAN:
-            if (this.base_LiteralBoolean != null) {
-               return true;
-            }
-
-            return false;
+            return this.base_LiteralBoolean != null;
          default:
             return super.eIsSet(featureID);
       }
