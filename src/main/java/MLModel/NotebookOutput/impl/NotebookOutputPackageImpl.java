@@ -527,97 +527,97 @@ public class NotebookOutputPackageImpl extends EPackageImpl implements NotebookO
 		this.meanAbsoluteErrorEClass.getESuperTypes().add(this.getMetrics());
 
 		// Initialize classes and features
-		this.initEClass(this.outputEClass, Output.class, "Output", true, false,
-				true);//$NON-NLS-1$
+		this.initEClass(this.outputEClass, Output.class, "Output", IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);//$NON-NLS-1$
 
-		this.initEClass(this.drawingEClass, Drawing.class, "Drawing", true, false,
-				true);//$NON-NLS-1$
+		this.initEClass(this.drawingEClass, Drawing.class, "Drawing", IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);//$NON-NLS-1$
 		this.initEAttribute(this.getDrawing_FigSize_X(), theTypesPackage.getInteger(), "FigSize_X", null, 1, 1,//$NON-NLS-1$
-				Drawing.class, false,
-				false, true,
-				false, false,
-				true, false,
-				false);
+				Drawing.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE,
+				!IS_UNSETTABLE, !IS_ID,
+				IS_UNIQUE, !IS_DERIVED,
+				!IS_ORDERED);
 		this.initEAttribute(this.getDrawing_FigSize_Y(), theTypesPackage.getInteger(), "FigSize_Y", null, 1, 1,//$NON-NLS-1$
-				Drawing.class, false,
-				false, true,
-				false, false,
-				true, false,
-				false);
+				Drawing.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE,
+				!IS_UNSETTABLE, !IS_ID,
+				IS_UNIQUE, !IS_DERIVED,
+				!IS_ORDERED);
 
-		this.initEClass(this.textEClass, Text.class, "Text", true, //$NON-NLS-1$
-				false, true);
+		this.initEClass(this.textEClass, Text.class, "Text", IS_ABSTRACT, //$NON-NLS-1$
+				false, IS_GENERATED_INSTANCE_CLASS);
 
-		this.initEClass(this.heatMapEClass, HeatMap.class, "HeatMap", false, //$NON-NLS-1$
-				false, true);
+		this.initEClass(this.heatMapEClass, HeatMap.class, "HeatMap", !IS_ABSTRACT, //$NON-NLS-1$
+				false, IS_GENERATED_INSTANCE_CLASS);
 		this.initEReference(this.getHeatMap_Features(), theAttributesPackage.getML_Attribute_Input(), null, "Features", null, 2, 3,//$NON-NLS-1$
-				HeatMap.class, false, false,
-				true, false,
-				true, false,
-				true, false, false);
+				HeatMap.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		this.initEAttribute(this.getHeatMap_Annotation(), theTypesPackage.getBoolean(), "Annotation", "false", 1, 1,//$NON-NLS-1$
-				HeatMap.class, false, false,
-				true, false,
-				false, true,
-				false, false);
+				HeatMap.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_UNSETTABLE,
+				!IS_ID, IS_UNIQUE,
+				!IS_DERIVED, !IS_ORDERED);
 
-		this.initEClass(this.xY_PlotEClass, XY_Plot.class, "XY_Plot", false,//$NON-NLS-1$
-				false, true);
+		this.initEClass(this.xY_PlotEClass, XY_Plot.class, "XY_Plot", !IS_ABSTRACT,//$NON-NLS-1$
+				false, IS_GENERATED_INSTANCE_CLASS);
 		this.initEReference(this.getXY_Plot_Feature_Y(), theAttributesPackage.getML_Attribute_Input(), null, "Feature_Y", null, 1, 1,//$NON-NLS-1$
-				XY_Plot.class, false, false,
-				true, false,
-				true, false,
-				true, false, false);
+				XY_Plot.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		this.initEReference(this.getXY_Plot_Feature_X(), theAttributesPackage.getML_Attribute_Input(), null, "Feature_X", null, 1, 1,//$NON-NLS-1$
-				XY_Plot.class, false, false,
-				true, false,
-				true, false,
-				true, false, false);
+				XY_Plot.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
-		this.initEClass(this.textboxEClass, Textbox.class, "Textbox", false,//$NON-NLS-1$
-				false, true);
+		this.initEClass(this.textboxEClass, Textbox.class, "Textbox", !IS_ABSTRACT,//$NON-NLS-1$
+				false, IS_GENERATED_INSTANCE_CLASS);
 		this.initEAttribute(this.getTextbox_Headline(), theTypesPackage.getString(), "Headline", null, 1, 1,//$NON-NLS-1$
-				Textbox.class, false, false,
-				true, false,
-				false, true,
-				false, false);
+				Textbox.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_UNSETTABLE,
+				!IS_ID, IS_UNIQUE,
+				!IS_DERIVED, !IS_ORDERED);
 		this.initEAttribute(this.getTextbox_Body(), theTypesPackage.getString(), "Body", null, 1, 1,//$NON-NLS-1$
-				Textbox.class, false, false,
-				true, false,
-				false, true,
-				false, false);
+				Textbox.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_UNSETTABLE,
+				!IS_ID, IS_UNIQUE,
+				!IS_DERIVED, !IS_ORDERED);
 		this.initEReference(this.getTextbox_Attributes(), theAttributesPackage.getML_Attribute_Input(), null,
 				"Attributes", null, 0, -1, Textbox.class,//$NON-NLS-1$
-				false, false,
-				true, false,
-				true, false,
-				true, false, false);
+				false, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
-		this.initEClass(this.tableEClass, Table.class, "Table", false,//$NON-NLS-1$
-				false, true);
+		this.initEClass(this.tableEClass, Table.class, "Table", !IS_ABSTRACT,//$NON-NLS-1$
+				false, IS_GENERATED_INSTANCE_CLASS);
 		this.initEReference(this.getTable_Attributes(), theAttributesPackage.getML_Attribute_Input(), null,
 				"Attributes", null, 1, -1, Table.class,//$NON-NLS-1$
-				false, false,
-				true, false,
-				true, false,
-				true, false, false);
+				false, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		this.initEAttribute(this.getTable_Headline(), theTypesPackage.getString(), "Headline", null, 1, 1,//$NON-NLS-1$
-				Table.class, false, false,
-				true, false,
-				false, true,
-				false, false);
+				Table.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_UNSETTABLE,
+				!IS_ID, IS_UNIQUE,
+				!IS_DERIVED, !IS_ORDERED);
 
-		this.initEClass(this.metricsEClass, Metrics.class, "Metrics", true,//$NON-NLS-1$
-				false, true);
+		this.initEClass(this.metricsEClass, Metrics.class, "Metrics", IS_ABSTRACT,//$NON-NLS-1$
+				false, IS_GENERATED_INSTANCE_CLASS);
 		this.initEAttribute(this.getMetrics_Text(), theTypesPackage.getString(), "Text", null, 1, 1, Metrics.class,//$NON-NLS-1$
-				false, false,
-				true, false,
-				false, true,
-				false, false);
+				false, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_UNSETTABLE,
+				!IS_ID, IS_UNIQUE,
+				!IS_DERIVED, !IS_ORDERED);
 
-		this.initEClass(this.r2_scoreEClass, r2_score.class, "r2_score", false, false, true);//$NON-NLS-1$
+		this.initEClass(this.r2_scoreEClass, r2_score.class, "r2_score", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);//$NON-NLS-1$
 
-		this.initEClass(this.meanAbsoluteErrorEClass, MeanAbsoluteError.class, "MeanAbsoluteError", false, false,//$NON-NLS-1$
+		this.initEClass(this.meanAbsoluteErrorEClass, MeanAbsoluteError.class, "MeanAbsoluteError", !IS_ABSTRACT, !IS_INTERFACE,//$NON-NLS-1$
 				true);
 	}
 
