@@ -25,7 +25,7 @@ public class MLModelFactoryImpl extends EFactoryImpl implements MLModelFactory {
 	 */
 	public static MLModelFactory init() {
 		try {
-			MLModelFactory theMLModelFactory = (MLModelFactory)EPackage.Registry.INSTANCE.getEFactory("http:///MLModel.ecore"); 
+			MLModelFactory theMLModelFactory = (MLModelFactory)EPackage.Registry.INSTANCE.getEFactory(MLModelPackage.eNS_URI); 
 			if (theMLModelFactory != null) {
 				return theMLModelFactory;
 			}

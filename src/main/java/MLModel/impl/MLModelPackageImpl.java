@@ -54,7 +54,7 @@ public class MLModelPackageImpl extends EPackageImpl implements MLModelPackage {
 	 * @generated
 	 */
 	private MLModelPackageImpl() {
-		super("http:///MLModel.ecore", MLModelFactory.eINSTANCE);
+		super(eNS_URI, MLModelFactory.eINSTANCE);
 	}
 
 	/**
@@ -76,10 +76,10 @@ public class MLModelPackageImpl extends EPackageImpl implements MLModelPackage {
 	 * @generated
 	 */
 	public static MLModelPackage init() {
-		if (isInited) return (MLModelPackage)EPackage.Registry.INSTANCE.getEPackage("http:///MLModel.ecore");
+		if (isInited) return (MLModelPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		Object registeredMLModelPackage = EPackage.Registry.INSTANCE.get("http:///MLModel.ecore");
+		Object registeredMLModelPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		MLModelPackageImpl theMLModelPackage = registeredMLModelPackage instanceof MLModelPackageImpl ? (MLModelPackageImpl)registeredMLModelPackage : new MLModelPackageImpl();
 
 		isInited = true;
@@ -89,19 +89,19 @@ public class MLModelPackageImpl extends EPackageImpl implements MLModelPackage {
 		TypesPackage.eINSTANCE.eClass();
 		UMLPackage.eINSTANCE.eClass();
 
-		Object registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/Algorithms.ecore");
+		Object registeredPackage = EPackage.Registry.INSTANCE.getEPackage(AlgorithmsPackage.eNS_URI);
 		AlgorithmsPackageImpl theAlgorithmsPackage = (AlgorithmsPackageImpl)(registeredPackage instanceof AlgorithmsPackageImpl ? registeredPackage : AlgorithmsPackage.eINSTANCE);
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/Common.ecore");
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(CommonPackage.eNS_URI);
 		CommonPackageImpl theCommonPackage = (CommonPackageImpl)(registeredPackage instanceof CommonPackageImpl ? registeredPackage : CommonPackage.eINSTANCE);
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/Attributes.ecore");
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(AttributesPackage.eNS_URI);
 		AttributesPackageImpl theAttributesPackage = (AttributesPackageImpl)(registeredPackage instanceof AttributesPackageImpl ? registeredPackage : AttributesPackage.eINSTANCE);
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/PreProcessing.ecore");
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(PreProcessingPackage.eNS_URI);
 		PreProcessingPackageImpl thePreProcessingPackage = (PreProcessingPackageImpl)(registeredPackage instanceof PreProcessingPackageImpl ? registeredPackage : PreProcessingPackage.eINSTANCE);
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/DataStorage.ecore");
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(DataStoragePackage.eNS_URI);
 		DataStoragePackageImpl theDataStoragePackage = (DataStoragePackageImpl)(registeredPackage instanceof DataStoragePackageImpl ? registeredPackage : DataStoragePackage.eINSTANCE);
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/NotebookOutput.ecore");
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(NotebookOutputPackage.eNS_URI);
 		NotebookOutputPackageImpl theNotebookOutputPackage = (NotebookOutputPackageImpl)(registeredPackage instanceof NotebookOutputPackageImpl ? registeredPackage : NotebookOutputPackage.eINSTANCE);
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/AlgorithmWorkflow.ecore");
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(AlgorithmWorkflowPackage.eNS_URI);
 		AlgorithmWorkflowPackageImpl theAlgorithmWorkflowPackage = (AlgorithmWorkflowPackageImpl)(registeredPackage instanceof AlgorithmWorkflowPackageImpl ? registeredPackage : AlgorithmWorkflowPackage.eINSTANCE);
 
 		// Create package meta-data objects
@@ -128,7 +128,7 @@ public class MLModelPackageImpl extends EPackageImpl implements MLModelPackage {
 		theMLModelPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http:///MLModel.ecore", theMLModelPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theMLModelPackage);
 		return theMLModelPackage;
 	}
 
@@ -191,18 +191,18 @@ public class MLModelPackageImpl extends EPackageImpl implements MLModelPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("MLModel");
-		setNsPrefix("MLModel");
-		setNsURI("http:///MLModel.ecore");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		AlgorithmsPackage theAlgorithmsPackage = (AlgorithmsPackage)EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/Algorithms.ecore");
-		CommonPackage theCommonPackage = (CommonPackage)EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/Common.ecore");
-		AttributesPackage theAttributesPackage = (AttributesPackage)EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/Attributes.ecore");
-		PreProcessingPackage thePreProcessingPackage = (PreProcessingPackage)EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/PreProcessing.ecore");
-		DataStoragePackage theDataStoragePackage = (DataStoragePackage)EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/DataStorage.ecore");
-		NotebookOutputPackage theNotebookOutputPackage = (NotebookOutputPackage)EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/NotebookOutput.ecore");
-		AlgorithmWorkflowPackage theAlgorithmWorkflowPackage = (AlgorithmWorkflowPackage)EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/AlgorithmWorkflow.ecore");
+		AlgorithmsPackage theAlgorithmsPackage = (AlgorithmsPackage)EPackage.Registry.INSTANCE.getEPackage(AlgorithmsPackage.eNS_URI);
+		CommonPackage theCommonPackage = (CommonPackage)EPackage.Registry.INSTANCE.getEPackage(CommonPackage.eNS_URI);
+		AttributesPackage theAttributesPackage = (AttributesPackage)EPackage.Registry.INSTANCE.getEPackage(AttributesPackage.eNS_URI);
+		PreProcessingPackage thePreProcessingPackage = (PreProcessingPackage)EPackage.Registry.INSTANCE.getEPackage(PreProcessingPackage.eNS_URI);
+		DataStoragePackage theDataStoragePackage = (DataStoragePackage)EPackage.Registry.INSTANCE.getEPackage(DataStoragePackage.eNS_URI);
+		NotebookOutputPackage theNotebookOutputPackage = (NotebookOutputPackage)EPackage.Registry.INSTANCE.getEPackage(NotebookOutputPackage.eNS_URI);
+		AlgorithmWorkflowPackage theAlgorithmWorkflowPackage = (AlgorithmWorkflowPackage)EPackage.Registry.INSTANCE.getEPackage(AlgorithmWorkflowPackage.eNS_URI);
 
 		// Add subpackages
 		getESubpackages().add(theAlgorithmsPackage);
@@ -220,7 +220,7 @@ public class MLModelPackageImpl extends EPackageImpl implements MLModelPackage {
 		initEClass(custom_ML_BlockEClass, Custom_ML_Block.class, "Custom_ML_Block", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("http:///MLModel.ecore");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// http://www.eclipse.org/uml2/2.0.0/UML

@@ -25,7 +25,7 @@ public class AlgorithmWorkflowFactoryImpl extends EFactoryImpl implements Algori
 	 */
 	public static AlgorithmWorkflowFactory init() {
 		try {
-			AlgorithmWorkflowFactory theAlgorithmWorkflowFactory = (AlgorithmWorkflowFactory)EPackage.Registry.INSTANCE.getEFactory("http:///MLModel/AlgorithmWorkflow.ecore");
+			AlgorithmWorkflowFactory theAlgorithmWorkflowFactory = (AlgorithmWorkflowFactory)EPackage.Registry.INSTANCE.getEFactory(AlgorithmWorkflowPackage.eNS_URI);
 			if (theAlgorithmWorkflowFactory != null) {
 				return theAlgorithmWorkflowFactory;
 			}

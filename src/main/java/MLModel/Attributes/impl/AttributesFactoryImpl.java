@@ -19,7 +19,7 @@ import org.eclipse.emf.ecore.plugin.EcorePlugin;
 public class AttributesFactoryImpl extends EFactoryImpl implements AttributesFactory {
    public static AttributesFactory init() {
       try {
-         AttributesFactory theAttributesFactory = (AttributesFactory)EPackage.Registry.INSTANCE.getEFactory("http:///MLModel/Attributes.ecore");
+         AttributesFactory theAttributesFactory = (AttributesFactory)EPackage.Registry.INSTANCE.getEFactory(AttributesPackage.eNS_URI);
          if (theAttributesFactory != null) {
             return theAttributesFactory;
          }

@@ -45,27 +45,27 @@ public class AttributesPackageImpl extends EPackageImpl implements AttributesPac
    private EEnum stringTypesEEnum = null;
 
    private AttributesPackageImpl() {
-      super("http:///MLModel/Attributes.ecore", AttributesFactory.eINSTANCE);
+      super(eNS_URI, AttributesFactory.eINSTANCE);
    }
 
    private static boolean isInited = false;
 
    public static AttributesPackage init() {
       if (isInited) {
-         return (AttributesPackage)EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/Attributes.ecore");
+         return (AttributesPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
       } else {
-         AttributesPackageImpl theAttributesPackage = (AttributesPackageImpl)(EPackage.Registry.INSTANCE.get("http:///MLModel/Attributes.ecore") instanceof AttributesPackageImpl ? EPackage.Registry.INSTANCE.get("http:///MLModel/Attributes.ecore") : new AttributesPackageImpl());
+         AttributesPackageImpl theAttributesPackage = (AttributesPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof AttributesPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new AttributesPackageImpl());
          isInited = true;
          EcorePackage.eINSTANCE.eClass();
          TypesPackage.eINSTANCE.eClass();
          UMLPackage.eINSTANCE.eClass();
-         MLModelPackageImpl theMLModelPackage = (MLModelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///MLModel.ecore") instanceof MLModelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///MLModel.ecore") : MLModelPackage.eINSTANCE);
-         AlgorithmsPackageImpl theAlgorithmsPackage = (AlgorithmsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/Algorithms.ecore") instanceof AlgorithmsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/Algorithms.ecore") : AlgorithmsPackage.eINSTANCE);
-         CommonPackageImpl theCommonPackage = (CommonPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/Common.ecore") instanceof CommonPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/Common.ecore") : CommonPackage.eINSTANCE);
-         PreProcessingPackageImpl thePreProcessingPackage = (PreProcessingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/PreProcessing.ecore") instanceof PreProcessingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/PreProcessing.ecore") : PreProcessingPackage.eINSTANCE);
-         DataStoragePackageImpl theDataStoragePackage = (DataStoragePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/DataStorage.ecore") instanceof DataStoragePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/DataStorage.ecore") : DataStoragePackage.eINSTANCE);
-         NotebookOutputPackageImpl theNotebookOutputPackage = (NotebookOutputPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/NotebookOutput.ecore") instanceof NotebookOutputPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/NotebookOutput.ecore") : NotebookOutputPackage.eINSTANCE);
-         AlgorithmWorkflowPackageImpl theAlgorithmWorkflowPackage = (AlgorithmWorkflowPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/AlgorithmWorkflow.ecore") instanceof AlgorithmWorkflowPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/AlgorithmWorkflow.ecore") : AlgorithmWorkflowPackage.eINSTANCE);
+         MLModelPackageImpl theMLModelPackage = (MLModelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(MLModelPackage.eNS_URI) instanceof MLModelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(MLModelPackage.eNS_URI) : MLModelPackage.eINSTANCE);
+         AlgorithmsPackageImpl theAlgorithmsPackage = (AlgorithmsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AlgorithmsPackage.eNS_URI) instanceof AlgorithmsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AlgorithmsPackage.eNS_URI) : AlgorithmsPackage.eINSTANCE);
+         CommonPackageImpl theCommonPackage = (CommonPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(CommonPackage.eNS_URI) instanceof CommonPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(CommonPackage.eNS_URI) : CommonPackage.eINSTANCE);
+         PreProcessingPackageImpl thePreProcessingPackage = (PreProcessingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(PreProcessingPackage.eNS_URI) instanceof PreProcessingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(PreProcessingPackage.eNS_URI) : PreProcessingPackage.eINSTANCE);
+         DataStoragePackageImpl theDataStoragePackage = (DataStoragePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(DataStoragePackage.eNS_URI) instanceof DataStoragePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(DataStoragePackage.eNS_URI) : DataStoragePackage.eINSTANCE);
+         NotebookOutputPackageImpl theNotebookOutputPackage = (NotebookOutputPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(NotebookOutputPackage.eNS_URI) instanceof NotebookOutputPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(NotebookOutputPackage.eNS_URI) : NotebookOutputPackage.eINSTANCE);
+         AlgorithmWorkflowPackageImpl theAlgorithmWorkflowPackage = (AlgorithmWorkflowPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AlgorithmWorkflowPackage.eNS_URI) instanceof AlgorithmWorkflowPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AlgorithmWorkflowPackage.eNS_URI) : AlgorithmWorkflowPackage.eINSTANCE);
          theAttributesPackage.createPackageContents();
          theMLModelPackage.createPackageContents();
          theAlgorithmsPackage.createPackageContents();
@@ -83,7 +83,7 @@ public class AttributesPackageImpl extends EPackageImpl implements AttributesPac
          theNotebookOutputPackage.initializePackageContents();
          theAlgorithmWorkflowPackage.initializePackageContents();
          theAttributesPackage.freeze();
-         EPackage.Registry.INSTANCE.put("http:///MLModel/Attributes.ecore", theAttributesPackage);
+         EPackage.Registry.INSTANCE.put(eNS_URI, theAttributesPackage);
          return theAttributesPackage;
       }
    }
@@ -205,12 +205,12 @@ public class AttributesPackageImpl extends EPackageImpl implements AttributesPac
    public void initializePackageContents() {
       if (!this.isInitialized) {
          this.isInitialized = true;
-         this.setName("Attributes");
-         this.setNsPrefix("MLModel.Attributes");
-         this.setNsURI("http:///MLModel/Attributes.ecore");
-         UMLPackage theUMLPackage = (UMLPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.eclipse.org/uml2/5.0.0/UML");
-         TypesPackage theTypesPackage = (TypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.eclipse.org/uml2/5.0.0/Types");
-         CommonPackage theCommonPackage = (CommonPackage)EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/Common.ecore");
+         this.setName(eNAME);
+         this.setNsPrefix(eNS_PREFIX);
+         this.setNsURI(eNS_URI);
+         UMLPackage theUMLPackage = (UMLPackage)EPackage.Registry.INSTANCE.getEPackage(UMLPackage.eNS_URI);
+         TypesPackage theTypesPackage = (TypesPackage)EPackage.Registry.INSTANCE.getEPackage(TypesPackage.eNS_URI);
+         CommonPackage theCommonPackage = (CommonPackage)EPackage.Registry.INSTANCE.getEPackage(CommonPackage.eNS_URI);
          this.boolEClass.getESuperTypes().add(this.getML_Attribute_Input());
          this.datetimeEClass.getESuperTypes().add(this.getML_Attribute_Input());
          this.floatEClass.getESuperTypes().add(this.getML_Attribute_Input());

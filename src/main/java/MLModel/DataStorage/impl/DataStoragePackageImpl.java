@@ -55,7 +55,7 @@ public class DataStoragePackageImpl extends EPackageImpl implements DataStorageP
 	 * @see #init()
 	 */
 	private DataStoragePackageImpl() {
-		super("http:///MLModel/DataStorage.ecore", DataStorageFactory.eINSTANCE);
+		super(eNS_URI, DataStorageFactory.eINSTANCE);
 	}
 
 	/**
@@ -73,10 +73,10 @@ public class DataStoragePackageImpl extends EPackageImpl implements DataStorageP
 	 * @generated
 	 */
 	public static DataStoragePackage init() {
-		if (isInited) return (DataStoragePackage)EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/DataStorage.ecore");
+		if (isInited) return (DataStoragePackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		Object registeredDataStoragePackage = EPackage.Registry.INSTANCE.get("http:///MLModel/DataStorage.ecore");
+		Object registeredDataStoragePackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		DataStoragePackageImpl theDataStoragePackage = registeredDataStoragePackage instanceof DataStoragePackageImpl ? (DataStoragePackageImpl)registeredDataStoragePackage : new DataStoragePackageImpl();
 
 		isInited = true;
@@ -85,19 +85,19 @@ public class DataStoragePackageImpl extends EPackageImpl implements DataStorageP
 		EcorePackage.eINSTANCE.eClass();
 		TypesPackage.eINSTANCE.eClass();
 		UMLPackage.eINSTANCE.eClass();
-		Object registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http:///MLModel.ecore");
+		Object registeredPackage = EPackage.Registry.INSTANCE.getEPackage(MLModelPackage.eNS_URI);
 		MLModelPackageImpl theMLModelPackage = (MLModelPackageImpl)(registeredPackage instanceof MLModelPackageImpl ? registeredPackage : MLModelPackage.eINSTANCE);
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/Algorithms.ecore");
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(AlgorithmsPackage.eNS_URI);
 		AlgorithmsPackageImpl theAlgorithmsPackage = (AlgorithmsPackageImpl)(registeredPackage instanceof AlgorithmsPackageImpl ? registeredPackage : AlgorithmsPackage.eINSTANCE);
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/Common.ecore");
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(CommonPackage.eNS_URI);
 		CommonPackageImpl theCommonPackage = (CommonPackageImpl)(registeredPackage instanceof CommonPackageImpl ? registeredPackage : CommonPackage.eINSTANCE);
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/Attributes.ecore");
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(AttributesPackage.eNS_URI);
 		AttributesPackageImpl theAttributesPackage = (AttributesPackageImpl)(registeredPackage instanceof AttributesPackageImpl ? registeredPackage : AttributesPackage.eINSTANCE);
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/PreProcessing.ecore");
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(PreProcessingPackage.eNS_URI);
 		PreProcessingPackageImpl thePreProcessingPackage = (PreProcessingPackageImpl)(registeredPackage instanceof PreProcessingPackageImpl ? registeredPackage : PreProcessingPackage.eINSTANCE);
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/NotebookOutput.ecore");
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(NotebookOutputPackage.eNS_URI);
 		NotebookOutputPackageImpl theNotebookOutputPackage = (NotebookOutputPackageImpl)(registeredPackage instanceof NotebookOutputPackageImpl ? registeredPackage : NotebookOutputPackage.eINSTANCE);
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/AlgorithmWorkflow.ecore");
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(AlgorithmWorkflowPackage.eNS_URI);
 		AlgorithmWorkflowPackageImpl theAlgorithmWorkflowPackage = (AlgorithmWorkflowPackageImpl)(registeredPackage instanceof AlgorithmWorkflowPackageImpl ? registeredPackage : AlgorithmWorkflowPackage.eINSTANCE);
 
 		// Create package meta-data objects
@@ -124,7 +124,7 @@ public class DataStoragePackageImpl extends EPackageImpl implements DataStorageP
 		theDataStoragePackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http:///MLModel/DataStorage.ecore", theDataStoragePackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theDataStoragePackage);
 		return theDataStoragePackage;
 	}
 
@@ -439,13 +439,13 @@ public class DataStoragePackageImpl extends EPackageImpl implements DataStorageP
 		isInitialized = true;
 
 		// Initialize package
-		setName("DataStorage");
-		setNsPrefix("MLModel.DataStorage");
-		setNsURI("http:///MLModel/DataStorage.ecore");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		CommonPackage theCommonPackage = (CommonPackage)EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/Common.ecore");
-		TypesPackage theTypesPackage = (TypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.eclipse.org/uml2/5.0.0/Types");
+		CommonPackage theCommonPackage = (CommonPackage)EPackage.Registry.INSTANCE.getEPackage(CommonPackage.eNS_URI);
+		TypesPackage theTypesPackage = (TypesPackage)EPackage.Registry.INSTANCE.getEPackage(TypesPackage.eNS_URI);
 
 		// Add supertypes to classes
 		blackBox_StorageEClass.getESuperTypes().add(theCommonPackage.getML());

@@ -30,7 +30,7 @@ public class NotebookOutputFactoryImpl extends EFactoryImpl implements NotebookO
 	 */
 	public static NotebookOutputFactory init() {
 		try {
-			NotebookOutputFactory theNotebookOutputFactory = (NotebookOutputFactory)EPackage.Registry.INSTANCE.getEFactory("http:///MLModel/NotebookOutput.ecore");
+			NotebookOutputFactory theNotebookOutputFactory = (NotebookOutputFactory)EPackage.Registry.INSTANCE.getEFactory(NotebookOutputPackage.eNS_URI);
 			if (theNotebookOutputFactory != null) {
 				return theNotebookOutputFactory;
 			}

@@ -121,7 +121,7 @@ public class NotebookOutputPackageImpl extends EPackageImpl implements NotebookO
 	 * @generated
 	 */
 	private NotebookOutputPackageImpl() {
-		super("http:///MLModel/NotebookOutput.ecore", NotebookOutputFactory.eINSTANCE);
+		super(eNS_URI, NotebookOutputFactory.eINSTANCE);
 	}
 
 	/**
@@ -143,10 +143,10 @@ public class NotebookOutputPackageImpl extends EPackageImpl implements NotebookO
 	 */
 	public static NotebookOutputPackage init() {
 		if (isInited)
-			return (NotebookOutputPackage) EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/NotebookOutput.ecore");
+			return (NotebookOutputPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		final Object registeredNotebookOutputPackage = EPackage.Registry.INSTANCE.get("http:///MLModel/NotebookOutput.ecore");
+		final Object registeredNotebookOutputPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		final NotebookOutputPackageImpl theNotebookOutputPackage = registeredNotebookOutputPackage instanceof NotebookOutputPackageImpl
 				? (NotebookOutputPackageImpl) registeredNotebookOutputPackage
 				: new NotebookOutputPackageImpl();
@@ -160,37 +160,37 @@ public class NotebookOutputPackageImpl extends EPackageImpl implements NotebookO
 
 		// Obtain or create and register interdependencies
 		final Object registeredPackage = EPackage.Registry.INSTANCE
-				.getEPackage("http:///MLModel.ecore");
+				.getEPackage(MLModelPackage.eNS_URI);
 		final MLModelPackageImpl theMLModelPackage = (MLModelPackageImpl) (registeredPackage instanceof MLModelPackageImpl
 				? registeredPackage
 				: MLModelPackage.eINSTANCE);
 		final Object registeredPackage1 = EPackage.Registry.INSTANCE
-				.getEPackage("http:///MLModel/Algorithms.ecore");
+				.getEPackage(AlgorithmsPackage.eNS_URI);
 		final AlgorithmsPackageImpl theAlgorithmsPackage = (AlgorithmsPackageImpl) (registeredPackage1 instanceof AlgorithmsPackageImpl
 				? registeredPackage1
 				: AlgorithmsPackage.eINSTANCE);
 		final Object registeredPackage2 = EPackage.Registry.INSTANCE
-				.getEPackage("http:///MLModel/Common.ecore");
+				.getEPackage(CommonPackage.eNS_URI);
 		final CommonPackageImpl theCommonPackage = (CommonPackageImpl) (registeredPackage2 instanceof CommonPackageImpl
 				? registeredPackage2
 				: CommonPackage.eINSTANCE);
 		final Object registeredPackage3 = EPackage.Registry.INSTANCE
-				.getEPackage("http:///MLModel/Attributes.ecore");
+				.getEPackage(AttributesPackage.eNS_URI);
 		final AttributesPackageImpl theAttributesPackage = (AttributesPackageImpl) (registeredPackage3 instanceof AttributesPackageImpl
 				? registeredPackage3
 				: AttributesPackage.eINSTANCE);
 		final Object registeredPackage4 = EPackage.Registry.INSTANCE
-				.getEPackage("http:///MLModel/PreProcessing.ecore");
+				.getEPackage(PreProcessingPackage.eNS_URI);
 		final PreProcessingPackageImpl thePreProcessingPackage = (PreProcessingPackageImpl) (registeredPackage4 instanceof PreProcessingPackageImpl
 				? registeredPackage4
 				: PreProcessingPackage.eINSTANCE);
 		final Object registeredPackage5 = EPackage.Registry.INSTANCE
-				.getEPackage("http:///MLModel/DataStorage.ecore");
+				.getEPackage(DataStoragePackage.eNS_URI);
 		final DataStoragePackageImpl theDataStoragePackage = (DataStoragePackageImpl) (registeredPackage5 instanceof DataStoragePackageImpl
 				? registeredPackage5
 				: DataStoragePackage.eINSTANCE);
 		final Object registeredPackage6 = EPackage.Registry.INSTANCE
-				.getEPackage("http:///MLModel/AlgorithmWorkflow.ecore");
+				.getEPackage(AlgorithmWorkflowPackage.eNS_URI);
 		final AlgorithmWorkflowPackageImpl theAlgorithmWorkflowPackage = (AlgorithmWorkflowPackageImpl) (registeredPackage6 instanceof AlgorithmWorkflowPackageImpl
 				? registeredPackage6
 				: AlgorithmWorkflowPackage.eINSTANCE);
@@ -219,7 +219,7 @@ public class NotebookOutputPackageImpl extends EPackageImpl implements NotebookO
 		theNotebookOutputPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http:///MLModel/NotebookOutput.ecore", theNotebookOutputPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theNotebookOutputPackage);
 		return theNotebookOutputPackage;
 	}
 
@@ -505,14 +505,14 @@ public class NotebookOutputPackageImpl extends EPackageImpl implements NotebookO
 		isInitialized = true;
 
 		// Initialize package
-		this.setName("NotebookOutput");
-		this.setNsPrefix("MLModel.NotebookOutput");
-		this.setNsURI("http:///MLModel/NotebookOutput.ecore");
+		this.setName(eNAME);
+		this.setNsPrefix(eNS_PREFIX);
+		this.setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		final CommonPackage theCommonPackage = (CommonPackage) EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/Common.ecore");
-		final TypesPackage theTypesPackage = (TypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.eclipse.org/uml2/5.0.0/Types");
-		final AttributesPackage theAttributesPackage = (AttributesPackage) EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/Attributes.ecore");
+		final CommonPackage theCommonPackage = (CommonPackage) EPackage.Registry.INSTANCE.getEPackage(CommonPackage.eNS_URI);
+		final TypesPackage theTypesPackage = (TypesPackage) EPackage.Registry.INSTANCE.getEPackage(TypesPackage.eNS_URI);
+		final AttributesPackage theAttributesPackage = (AttributesPackage) EPackage.Registry.INSTANCE.getEPackage(AttributesPackage.eNS_URI);
 
 		// Add supertypes to classes
 		this.outputEClass.getESuperTypes().add(theCommonPackage.getML());

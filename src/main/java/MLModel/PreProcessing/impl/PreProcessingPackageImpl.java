@@ -139,7 +139,7 @@ public class PreProcessingPackageImpl extends EPackageImpl implements PreProcess
 	 * @generated
 	 */
 	private PreProcessingPackageImpl() {
-		super("http:///MLModel/PreProcessing.ecore", PreProcessingFactory.eINSTANCE);
+		super(eNS_URI, PreProcessingFactory.eINSTANCE);
 	}
 
 	/**
@@ -156,10 +156,10 @@ public class PreProcessingPackageImpl extends EPackageImpl implements PreProcess
 	 * @generated
 	 */
 	public static PreProcessingPackage init() {
-		if (isInited) return (PreProcessingPackage)EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/PreProcessing.ecore");
+		if (isInited) return (PreProcessingPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		Object registeredPreProcessingPackage = EPackage.Registry.INSTANCE.get("http:///MLModel/PreProcessing.ecore");
+		Object registeredPreProcessingPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		PreProcessingPackageImpl thePreProcessingPackage = registeredPreProcessingPackage instanceof PreProcessingPackageImpl ? (PreProcessingPackageImpl)registeredPreProcessingPackage : new PreProcessingPackageImpl();
 
 		isInited = true;
@@ -170,19 +170,19 @@ public class PreProcessingPackageImpl extends EPackageImpl implements PreProcess
 		UMLPackage.eINSTANCE.eClass();
 
 		// Obtain or create and register interdependencies
-		Object registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http:///MLModel.ecore");
+		Object registeredPackage = EPackage.Registry.INSTANCE.getEPackage(MLModelPackage.eNS_URI);
 		MLModelPackageImpl theMLModelPackage = (MLModelPackageImpl)(registeredPackage instanceof MLModelPackageImpl ? registeredPackage : MLModelPackage.eINSTANCE);
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/Algorithms.ecore");
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(AlgorithmsPackage.eNS_URI);
 		AlgorithmsPackageImpl theAlgorithmsPackage = (AlgorithmsPackageImpl)(registeredPackage instanceof AlgorithmsPackageImpl ? registeredPackage : AlgorithmsPackage.eINSTANCE);
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/Common.ecore");
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(CommonPackage.eNS_URI);
 		CommonPackageImpl theCommonPackage = (CommonPackageImpl)(registeredPackage instanceof CommonPackageImpl ? registeredPackage : CommonPackage.eINSTANCE);
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/Attributes.ecore");
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(AttributesPackage.eNS_URI);
 		AttributesPackageImpl theAttributesPackage = (AttributesPackageImpl)(registeredPackage instanceof AttributesPackageImpl ? registeredPackage : AttributesPackage.eINSTANCE);
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/DataStorage.ecore");
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(DataStoragePackage.eNS_URI);
 		DataStoragePackageImpl theDataStoragePackage = (DataStoragePackageImpl)(registeredPackage instanceof DataStoragePackageImpl ? registeredPackage : DataStoragePackage.eINSTANCE);
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/NotebookOutput.ecore");
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(NotebookOutputPackage.eNS_URI);
 		NotebookOutputPackageImpl theNotebookOutputPackage = (NotebookOutputPackageImpl)(registeredPackage instanceof NotebookOutputPackageImpl ? registeredPackage : NotebookOutputPackage.eINSTANCE);
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/AlgorithmWorkflow.ecore");
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(AlgorithmWorkflowPackage.eNS_URI);
 		AlgorithmWorkflowPackageImpl theAlgorithmWorkflowPackage = (AlgorithmWorkflowPackageImpl)(registeredPackage instanceof AlgorithmWorkflowPackageImpl ? registeredPackage : AlgorithmWorkflowPackage.eINSTANCE);
 
 		// Create package meta-data objects
@@ -209,7 +209,7 @@ public class PreProcessingPackageImpl extends EPackageImpl implements PreProcess
 		thePreProcessingPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http:///MLModel/PreProcessing.ecore", thePreProcessingPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, thePreProcessingPackage);
 		return thePreProcessingPackage;
 	}
 
@@ -470,14 +470,14 @@ public class PreProcessingPackageImpl extends EPackageImpl implements PreProcess
 		isInitialized = true;
 
 		// Initialize package
-		setName("PreProcessing");
-		setNsPrefix("MLModel.PreProcessing");
-		setNsURI("http:///MLModel/PreProcessing.ecore");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		CommonPackage theCommonPackage = (CommonPackage)EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/Common.ecore");
-		TypesPackage theTypesPackage = (TypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.eclipse.org/uml2/5.0.0/Types");
-		AttributesPackage theAttributesPackage = (AttributesPackage)EPackage.Registry.INSTANCE.getEPackage("http:///MLModel/Attributes.ecore");
+		CommonPackage theCommonPackage = (CommonPackage)EPackage.Registry.INSTANCE.getEPackage(CommonPackage.eNS_URI);
+		TypesPackage theTypesPackage = (TypesPackage)EPackage.Registry.INSTANCE.getEPackage(TypesPackage.eNS_URI);
+		AttributesPackage theAttributesPackage = (AttributesPackage)EPackage.Registry.INSTANCE.getEPackage(AttributesPackage.eNS_URI);
 
 		// Add supertypes to classes
 		preProcessingEClass.getESuperTypes().add(theCommonPackage.getML());
