@@ -159,40 +159,40 @@ public class NotebookOutputPackageImpl extends EPackageImpl implements NotebookO
 		UMLPackage.eINSTANCE.eClass();
 
 		// Obtain or create and register interdependencies
-		final Object registeredPackage = EPackage.Registry.INSTANCE
+		final Object registeredMLModelPackage = EPackage.Registry.INSTANCE
 				.getEPackage(MLModelPackage.eNS_URI);
-		final MLModelPackageImpl theMLModelPackage = (MLModelPackageImpl) (registeredPackage instanceof MLModelPackageImpl
-				? registeredPackage
+		final MLModelPackageImpl theMLModelPackage = (MLModelPackageImpl) (registeredMLModelPackage instanceof MLModelPackageImpl
+				? registeredMLModelPackage
 				: MLModelPackage.eINSTANCE);
-		final Object registeredPackage1 = EPackage.Registry.INSTANCE
+		final Object registeredAlgorithmsPackage = EPackage.Registry.INSTANCE
 				.getEPackage(AlgorithmsPackage.eNS_URI);
-		final AlgorithmsPackageImpl theAlgorithmsPackage = (AlgorithmsPackageImpl) (registeredPackage1 instanceof AlgorithmsPackageImpl
-				? registeredPackage1
+		final AlgorithmsPackageImpl theAlgorithmsPackage = (AlgorithmsPackageImpl) (registeredAlgorithmsPackage instanceof AlgorithmsPackageImpl
+				? registeredAlgorithmsPackage
 				: AlgorithmsPackage.eINSTANCE);
-		final Object registeredPackage2 = EPackage.Registry.INSTANCE
+		final Object registeredCommonPackage = EPackage.Registry.INSTANCE
 				.getEPackage(CommonPackage.eNS_URI);
-		final CommonPackageImpl theCommonPackage = (CommonPackageImpl) (registeredPackage2 instanceof CommonPackageImpl
-				? registeredPackage2
+		final CommonPackageImpl theCommonPackage = (CommonPackageImpl) (registeredCommonPackage instanceof CommonPackageImpl
+				? registeredCommonPackage
 				: CommonPackage.eINSTANCE);
-		final Object registeredPackage3 = EPackage.Registry.INSTANCE
+		final Object registeredAttributesPackage = EPackage.Registry.INSTANCE
 				.getEPackage(AttributesPackage.eNS_URI);
-		final AttributesPackageImpl theAttributesPackage = (AttributesPackageImpl) (registeredPackage3 instanceof AttributesPackageImpl
-				? registeredPackage3
+		final AttributesPackageImpl theAttributesPackage = (AttributesPackageImpl) (registeredAttributesPackage instanceof AttributesPackageImpl
+				? registeredAttributesPackage
 				: AttributesPackage.eINSTANCE);
-		final Object registeredPackage4 = EPackage.Registry.INSTANCE
+		final Object registeredPreProcessingPackage = EPackage.Registry.INSTANCE
 				.getEPackage(PreProcessingPackage.eNS_URI);
-		final PreProcessingPackageImpl thePreProcessingPackage = (PreProcessingPackageImpl) (registeredPackage4 instanceof PreProcessingPackageImpl
-				? registeredPackage4
+		final PreProcessingPackageImpl thePreProcessingPackage = (PreProcessingPackageImpl) (registeredPreProcessingPackage instanceof PreProcessingPackageImpl
+				? registeredPreProcessingPackage
 				: PreProcessingPackage.eINSTANCE);
-		final Object registeredPackage5 = EPackage.Registry.INSTANCE
+		final Object registeredDataStoragePackage = EPackage.Registry.INSTANCE
 				.getEPackage(DataStoragePackage.eNS_URI);
-		final DataStoragePackageImpl theDataStoragePackage = (DataStoragePackageImpl) (registeredPackage5 instanceof DataStoragePackageImpl
-				? registeredPackage5
+		final DataStoragePackageImpl theDataStoragePackage = (DataStoragePackageImpl) (registeredDataStoragePackage instanceof DataStoragePackageImpl
+				? registeredDataStoragePackage
 				: DataStoragePackage.eINSTANCE);
-		final Object registeredPackage6 = EPackage.Registry.INSTANCE
+		final Object registeredAlgorithmWorkflowPackage = EPackage.Registry.INSTANCE
 				.getEPackage(AlgorithmWorkflowPackage.eNS_URI);
-		final AlgorithmWorkflowPackageImpl theAlgorithmWorkflowPackage = (AlgorithmWorkflowPackageImpl) (registeredPackage6 instanceof AlgorithmWorkflowPackageImpl
-				? registeredPackage6
+		final AlgorithmWorkflowPackageImpl theAlgorithmWorkflowPackage = (AlgorithmWorkflowPackageImpl) (registeredAlgorithmWorkflowPackage instanceof AlgorithmWorkflowPackageImpl
+				? registeredAlgorithmWorkflowPackage
 				: AlgorithmWorkflowPackage.eINSTANCE);
 
 		// Create package meta-data objects
