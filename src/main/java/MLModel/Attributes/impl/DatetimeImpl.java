@@ -101,7 +101,6 @@ public class DatetimeImpl extends ML_Attribute_InputImpl implements Datetime {
 			eNotify(new ENotificationImpl(this, Notification.SET, AttributesPackage.DATETIME__BASE_LITERAL_STRING, oldBase_LiteralString, base_LiteralString));
 	}
 
-	// Feature IDs: 3 = datetimeFormat, 4 = base_LiteralString
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {

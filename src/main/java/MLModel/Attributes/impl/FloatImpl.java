@@ -101,7 +101,6 @@ public class FloatImpl extends ML_Attribute_InputImpl implements MLModel.Attribu
 			eNotify(new ENotificationImpl(this, Notification.SET, AttributesPackage.FLOAT__BASE_LITERAL_REAL, oldBase_LiteralReal, base_LiteralReal));
 	}
 
-	// Feature IDs: 3 = valueRange, 4 = base_LiteralReal
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {

@@ -101,7 +101,6 @@ public class IntegerImpl extends ML_Attribute_InputImpl implements MLModel.Attri
 			eNotify(new ENotificationImpl(this, Notification.SET, AttributesPackage.INTEGER__BASE_LITERAL_INTEGER, oldBase_LiteralInteger, base_LiteralInteger));
 	}
 
-	// Feature IDs: 3 = valueRange, 4 = base_LiteralInteger
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {

@@ -102,7 +102,6 @@ public class ML_Attribute_InputImpl extends MLImpl implements ML_Attribute_Input
 			eNotify(new ENotificationImpl(this, Notification.SET, AttributesPackage.ML_ATTRIBUTE_INPUT__BASE_PROPERTY, oldBase_Property, base_Property));
 	}
 
-	// Feature IDs: 1 = mappedToName, 2 = base_Property
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {

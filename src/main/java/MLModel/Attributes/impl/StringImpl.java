@@ -101,7 +101,6 @@ public class StringImpl extends ML_Attribute_InputImpl implements MLModel.Attrib
 			eNotify(new ENotificationImpl(this, Notification.SET, AttributesPackage.STRING__BASE_LITERAL_STRING, oldBase_LiteralString, base_LiteralString));
 	}
 
-	// Feature IDs: 3 = valueRange, 4 = base_LiteralString
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
