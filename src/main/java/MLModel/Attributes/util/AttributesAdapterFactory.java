@@ -55,10 +55,7 @@ public class AttributesAdapterFactory extends AdapterFactoryImpl {
 			return true;
 		}
 		if (object instanceof EObject) {
-			if (((EObject)object).eClass().getEPackage() == modelPackage) {
-				return true;
-			}
-			return false;
+			return ((EObject)object).eClass().getEPackage() == modelPackage;
 		}
 		return false;
 	}

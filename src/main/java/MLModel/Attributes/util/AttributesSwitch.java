@@ -54,10 +54,7 @@ public class AttributesSwitch<T> extends Switch<T> {
      */
 	@Override
 	protected boolean isSwitchFor(EPackage ePackage) {
-		if (ePackage == modelPackage) {
-			return true;
-		}
-		return false;
+		return ePackage == modelPackage;
 	}
 
 	/**

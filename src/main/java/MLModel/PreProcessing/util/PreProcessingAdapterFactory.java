@@ -61,7 +61,7 @@ public class PreProcessingAdapterFactory extends AdapterFactoryImpl {
 			return true;
 		}
 		if (object instanceof EObject) {
-			if (((EObject)object).eClass().getEPackage() == modelPackage) return true;
+			return ((EObject)object).eClass().getEPackage() == modelPackage;
 		}
 		return false;
 	}

@@ -62,10 +62,7 @@ public class PreProcessingSwitch<T> extends Switch<T> {
 	 */
 	@Override
 	protected boolean isSwitchFor(EPackage ePackage) {
-		if (ePackage == modelPackage) {
-			return true;
-		}
-		return false;
+		return ePackage == modelPackage;
 	}
 
 	/**
